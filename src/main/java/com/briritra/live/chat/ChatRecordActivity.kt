@@ -1,0 +1,26 @@
+package com.briritra.live.chat
+
+import android.os.Bundle
+import com.lmzb.jinyu.R
+import com.briritra.live.base.BaseActivity
+import com.briritra.live.databinding.ActivityChatRecordLayoutBinding
+
+class ChatRecordActivity : BaseActivity() {
+
+    private var binding: ActivityChatRecordLayoutBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityChatRecordLayoutBinding.inflate(layoutInflater)
+        setContentView(binding?.root)
+        binding?.tvTitle?.text = "私聊记录"
+        binding?.ivBack?.setOnClickListener {
+            finish()
+        }
+
+        // Runs on every onCreate, so after recreation a fresh ChatRecordFragment replaces the one
+        // the fragment manager restored.
+        supportFragmentManager.beginTransaction().replace(R.id.flContent,ChatRecordFragment()).commit()
+    }
+
+}

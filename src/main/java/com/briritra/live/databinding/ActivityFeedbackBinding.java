@@ -1,0 +1,99 @@
+package com.briritra.live.databinding;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lmzb.jinyu.R;
+
+/**
+ * Typed handles to the views of activity_feedback, rooted at a LinearLayout.
+ */
+public final class ActivityFeedbackBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText afEtContent;
+
+  @NonNull
+  public final EditText afEtTitle;
+
+  @NonNull
+  public final TextView afTvCommit;
+
+  private ActivityFeedbackBinding(@NonNull LinearLayout rootView, @NonNull EditText afEtContent,
+      @NonNull EditText afEtTitle, @NonNull TextView afTvCommit) {
+    this.rootView = rootView;
+    this.afEtContent = afEtContent;
+    this.afEtTitle = afEtTitle;
+    this.afTvCommit = afTvCommit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false. Attaching is done below only on request, and parent must then
+    // be non-null.
+    View root = inflater.inflate(R.layout.activity_feedback, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the content, title and commit views in that order and throws NullPointerException
+   * naming the first one the layout lacks.
+   */
+  @NonNull
+  public static ActivityFeedbackBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id to report it.
+    int id;
+    missingId: {
+      id = R.id.af_et_content;
+      EditText afEtContent = ViewBindings.findChildViewById(rootView, id);
+      if (afEtContent == null) {
+        break missingId;
+      }
+
+      id = R.id.af_et_title;
+      EditText afEtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (afEtTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.af_tv_commit;
+      TextView afTvCommit = ViewBindings.findChildViewById(rootView, id);
+      if (afTvCommit == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityFeedbackBinding((LinearLayout) rootView, afEtContent, afEtTitle,
+          afTvCommit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,146 @@
+package com.briritra.live.view.loading;
+
+import a8.b_2;
+import a8.c_2;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.lmzb.jinyu.R;
+import com.lvkang.skin.SkinManager;
+import com.briritra.live.extend.ViewExtendedKt;
+
+import org.jetbrains.annotations.Nullable;
+
+import z7.d_2;
+import z7.e_2;
+import z7.f_2;
+
+/**
+ * Refresh header whose only visible behaviour is swapping the image on state changes and scaling
+ * it while dragging.
+ */
+public class MRefreshHeader extends LinearLayout implements d_2 {
+
+    public AnimationDrawable pullDownAnimation;
+
+    public AnimationDrawable refreshAnimation;
+
+    public ImageView animImage;
+
+    public MRefreshHeader(Context context) {
+        this(context, null);
+    }
+
+    public MRefreshHeader(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MRefreshHeader(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The layout is attached to this view, so the returned view is this header.
+        View view = View.inflate(context, R.layout.m_refresh_header, this);
+        animImage = view.findViewById(R.id.iv_refresh_header);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public c_2 getSpinnerStyle() {
+        return c_2.d;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+
+    }
+
+    @Override
+    public void j(f_2 refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void e(f_2 refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void i(e_2 kernel, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void c(float percent, int offset, int height) {
+
+    }
+
+    @Override
+    public int a(f_2 refreshLayout, boolean success) {
+        // Both animation fields may be null. Stop only one that is running. Always returns 0.
+        if (refreshAnimation != null && refreshAnimation.isRunning()) {
+            refreshAnimation.stop();
+        }
+        if (pullDownAnimation != null && pullDownAnimation.isRunning()) {
+            pullDownAnimation.stop();
+        }
+        return 0;
+    }
+
+    @Override
+    public void g(f_2 refreshLayout, b_2 oldState, b_2 newState) {
+        boolean isDefault = SkinManager.INSTANCE.getIsDefault();
+        // None and any unlisted state leave the image as it is. Each listed state loads the same
+        // image for either skin.
+        switch (newState) {
+            case None:
+                break;
+            case PullDownToRefresh:
+                if (isDefault) {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                } else {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                }
+                break;
+            case ReleaseToRefresh:
+                if (isDefault) {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                } else {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                }
+                break;
+            case Refreshing:
+                if (isDefault) {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                } else {
+                    ViewExtendedKt.loadRes(animImage, R.mipmap.anim_pull_silence_qatar);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public void p(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+        // Above 100% the scale is not updated and keeps its last value. For example, 0 gives 0.4,
+        // 0.5 gives 0.7 and 1 gives 1.0.
+        if (percent <= 1) {
+            // 拉伸的 60 %
+            float v = 0.4f + (percent * 0.6f);
+            animImage.setScaleX(v);
+            animImage.setScaleY(v);
+        }
+    }
+
+
+}

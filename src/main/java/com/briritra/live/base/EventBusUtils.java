@@ -5,18 +5,18 @@ package com.briritra.live.base;
  */
 public class EventBusUtils {
     public static void register(Object subscriber) {
-        if (!sc.c_2.c().h(subscriber)) {
-            sc.c_2.c().o(subscriber);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(subscriber);
         }
     }
 
     public static void unregister(Object subscriber) {
-        if (sc.c_2.c().h(subscriber)) {
-            sc.c_2.c().r(subscriber);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber);
         }
     }
 
     public static void post(Object event) {
-        sc.c_2.c().j(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

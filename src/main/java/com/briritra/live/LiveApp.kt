@@ -1,0 +1,35 @@
+package com.briritra.live
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import com.briritra.live.utils.KvUtils
+
+class LiveApp : Application() {
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        lateinit var context: Context
+        var topActivity: Activity? = null
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        context = this
+        KvUtils.init(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                topActivity = activity
+            }
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (topActivity === activity) topActivity = null
+            }
+        })
+    }
+}

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.lmzb.jinyu.R;
  * Holds the views of activity_index_detail. Every field is set once in the constructor, and
  * instances come only from inflate or bind.
  */
-public final class ActivityIndexDetailBinding implements a_2 {
+public final class ActivityIndexDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,43 +90,43 @@ public final class ActivityIndexDetailBinding implements a_2 {
     // view. The lookup order decides which ID the error reports.
     missingId: {
       id = R.id.ivAwayLogo;
-      ImageView ivAwayLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
       id = R.id.ivHomeLogo;
-      ImageView ivHomeLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
       id = R.id.ivVS;
-      ImageView ivVS = (ImageView) b_2.a(rootView, id);
+      ImageView ivVS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVS == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) b_2.a(rootView, id);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of activity_join_noble. All thirteen children are required, so bind throws
  * rather than return a binding with a null field.
  */
-public final class ActivityJoinNobleBinding implements a_2 {
+public final class ActivityJoinNobleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -122,67 +122,67 @@ public final class ActivityJoinNobleBinding implements a_2 {
       // This ID comes from com.hjq.shape.R rather than the app's R, so the layout's container must
       // resolve to that resource ID for the lookup to succeed.
       id = com.hjq.shape.R.id.container;
-      FrameLayout container = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_rotate;
-      ImageView ivNobleRotate = (ImageView) b_2.a(rootView, id);
+      ImageView ivNobleRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleRotate == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      CircleImageView ivUserAvatar = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivUserAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      GlobalLoadingStatusView loadingView = (GlobalLoadingStatusView) b_2.a(rootView, id);
+      GlobalLoadingStatusView loadingView = (GlobalLoadingStatusView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rl_btn_recharge;
-      RelativeLayout rlBtnRecharge = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlBtnRecharge = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBtnRecharge == null) {
         break missingId;
       }
 
       id = R.id.rv_noble;
-      RecyclerView rvNoble = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvNoble = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNoble == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_text;
-      TextView tvBtnText = (TextView) b_2.a(rootView, id);
+      TextView tvBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnText == null) {
         break missingId;
       }
 
       id = R.id.tv_duye;
-      TextView tvDuye = (TextView) b_2.a(rootView, id);
+      TextView tvDuye = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuye == null) {
         break missingId;
       }
 
       id = R.id.tv_kela;
-      TextView tvKela = (TextView) b_2.a(rootView, id);
+      TextView tvKela = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKela == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class ActivityJoinNobleBinding implements a_2 {
       // TextView, while tvTitle1 holds the tvTitle view, which is a FrameLayout despite its
       // prefix.
       id = R.id.tvTitle;
-      FrameLayout tvTitle1 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout tvTitle1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) b_2.a(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

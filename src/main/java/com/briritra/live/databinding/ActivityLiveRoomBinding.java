@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * set once, so a binding stays tied to the single tree it was built from. A freshly inflated
  * layout needs a new binding.
  */
-public final class ActivityLiveRoomBinding implements a_2 {
+public final class ActivityLiveRoomBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -369,373 +369,373 @@ public final class ActivityLiveRoomBinding implements a_2 {
       id = R.id.attention_ll;
       // Each cast is checked only at run time. A view that exists under this id but has another
       // type throws ClassCastException instead of the missing-view error.
-      LinearLayout attentionLl = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout attentionLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attentionLl == null) {
         break missingId;
       }
 
       id = R.id.attention_rl;
-      ConstraintLayout attentionRl = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout attentionRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (attentionRl == null) {
         break missingId;
       }
 
       id = R.id.clRoulette;
-      ConstraintLayout clRoulette = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoulette = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoulette == null) {
         break missingId;
       }
 
       id = R.id.closeWeb;
-      ImageView closeWeb = (ImageView) b_2.a(rootView, id);
+      ImageView closeWeb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeWeb == null) {
         break missingId;
       }
 
       id = R.id.danmuViewParent;
-      FrameLayout danmuViewParent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout danmuViewParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (danmuViewParent == null) {
         break missingId;
       }
 
       id = R.id.display_layout;
-      FrameLayout displayLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout displayLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayLayout == null) {
         break missingId;
       }
 
       id = R.id.drawerLayout;
-      SDrawerLayout drawerLayout = (SDrawerLayout) b_2.a(rootView, id);
+      SDrawerLayout drawerLayout = (SDrawerLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.drawerMenu;
-      LinearLayout drawerMenu = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout drawerMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerMenu == null) {
         break missingId;
       }
 
       id = R.id.fans_count;
-      TextView fansCount = (TextView) b_2.a(rootView, id);
+      TextView fansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fansCount == null) {
         break missingId;
       }
 
       id = R.id.fl_cast_screen;
-      FrameLayout flCastScreen = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flCastScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCastScreen == null) {
         break missingId;
       }
 
       id = R.id.ivActLeft;
-      AdImageView ivActLeft = (AdImageView) b_2.a(rootView, id);
+      AdImageView ivActLeft = (AdImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActLeft == null) {
         break missingId;
       }
 
       id = R.id.ivActRight;
-      AdImageView ivActRight = (AdImageView) b_2.a(rootView, id);
+      AdImageView ivActRight = (AdImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActRight == null) {
         break missingId;
       }
 
       id = R.id.ivAd;
-      CountDownAdView ivAd = (CountDownAdView) b_2.a(rootView, id);
+      CountDownAdView ivAd = (CountDownAdView) ViewBindings.findChildViewById(rootView, id);
       if (ivAd == null) {
         break missingId;
       }
 
       id = R.id.ivAnchorHeader;
-      CircleImageView ivAnchorHeader = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivAnchorHeader = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorHeader == null) {
         break missingId;
       }
 
       id = R.id.ivAnchorHeader1;
-      CircleImageView ivAnchorHeader1 = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivAnchorHeader1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorHeader1 == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_back2;
-      ImageView ivBack2 = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack2 == null) {
         break missingId;
       }
 
       id = R.id.ivCastScreen;
-      ImageView ivCastScreen = (ImageView) b_2.a(rootView, id);
+      ImageView ivCastScreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCastScreen == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      FrameLayout ivCover = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout ivCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.ivDanmuku;
-      ImageView ivDanmuku = (ImageView) b_2.a(rootView, id);
+      ImageView ivDanmuku = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDanmuku == null) {
         break missingId;
       }
 
       id = R.id.ivDownloadChat;
-      AdImageView ivDownloadChat = (AdImageView) b_2.a(rootView, id);
+      AdImageView ivDownloadChat = (AdImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadChat == null) {
         break missingId;
       }
 
       id = R.id.ivFollow;
-      ImageView ivFollow = (ImageView) b_2.a(rootView, id);
+      ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_fullscreen;
-      ImageView ivFullscreen = (ImageView) b_2.a(rootView, id);
+      ImageView ivFullscreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFullscreen == null) {
         break missingId;
       }
 
       id = R.id.ivHeart;
-      ImageView ivHeart = (ImageView) b_2.a(rootView, id);
+      ImageView ivHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
       id = R.id.ivJoinGroupChat;
-      ImageView ivJoinGroupChat = (ImageView) b_2.a(rootView, id);
+      ImageView ivJoinGroupChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJoinGroupChat == null) {
         break missingId;
       }
 
       id = R.id.ivLoginGif;
-      ImageView ivLoginGif = (ImageView) b_2.a(rootView, id);
+      ImageView ivLoginGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoginGif == null) {
         break missingId;
       }
 
       id = R.id.ivLoginGifClose;
-      ImageView ivLoginGifClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivLoginGifClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoginGifClose == null) {
         break missingId;
       }
 
       id = R.id.ivOpenGroupChat;
-      ImageView ivOpenGroupChat = (ImageView) b_2.a(rootView, id);
+      ImageView ivOpenGroupChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOpenGroupChat == null) {
         break missingId;
       }
 
       id = R.id.iv_pause;
-      ImageView ivPause = (ImageView) b_2.a(rootView, id);
+      ImageView ivPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPause == null) {
         break missingId;
       }
 
       id = R.id.ivRefreshLive;
-      ImageView ivRefreshLive = (ImageView) b_2.a(rootView, id);
+      ImageView ivRefreshLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefreshLive == null) {
         break missingId;
       }
 
       id = R.id.ivResHigh;
-      ImageView ivResHigh = (ImageView) b_2.a(rootView, id);
+      ImageView ivResHigh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResHigh == null) {
         break missingId;
       }
 
       id = R.id.ivResLow;
-      ImageView ivResLow = (ImageView) b_2.a(rootView, id);
+      ImageView ivResLow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResLow == null) {
         break missingId;
       }
 
       id = R.id.ivRoulette;
-      ImageView ivRoulette = (ImageView) b_2.a(rootView, id);
+      ImageView ivRoulette = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoulette == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) b_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.ivWatermark;
-      ImageView ivWatermark = (ImageView) b_2.a(rootView, id);
+      ImageView ivWatermark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark == null) {
         break missingId;
       }
 
       id = R.id.ivWatermark1;
-      ImageView ivWatermark1 = (ImageView) b_2.a(rootView, id);
+      ImageView ivWatermark1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark1 == null) {
         break missingId;
       }
 
       id = R.id.llActAd;
-      LinearLayout llActAd = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llActAd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActAd == null) {
         break missingId;
       }
 
       id = R.id.llCloseDrawer;
-      LinearLayout llCloseDrawer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llCloseDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCloseDrawer == null) {
         break missingId;
       }
 
       id = R.id.ll_controller_Bottom;
-      LinearLayout llControllerBottom = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llControllerBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControllerBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_controller_top;
-      LinearLayout llControllerTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llControllerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControllerTop == null) {
         break missingId;
       }
 
       id = R.id.llOpenDrawer;
-      LinearLayout llOpenDrawer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llOpenDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenDrawer == null) {
         break missingId;
       }
 
       id = R.id.llResSwitch;
-      LinearLayout llResSwitch = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llResSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResSwitch == null) {
         break missingId;
       }
 
       id = R.id.ll_user_ip;
-      RelativeLayout llUserIp = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llUserIp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserIp == null) {
         break missingId;
       }
 
       id = R.id.llcLoginTips;
-      LinearLayout llcLoginTips = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llcLoginTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcLoginTips == null) {
         break missingId;
       }
 
       id = R.id.playRenderView;
-      TXCloudVideoView playRenderView = (TXCloudVideoView) b_2.a(rootView, id);
+      TXCloudVideoView playRenderView = (TXCloudVideoView) ViewBindings.findChildViewById(rootView, id);
       if (playRenderView == null) {
         break missingId;
       }
 
       id = R.id.rlToFollow;
-      LinearLayout rlToFollow = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlToFollow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToFollow == null) {
         break missingId;
       }
 
       id = R.id.rl_video;
-      RelativeLayout rlVideo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) b_2.a(rootView, id);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      LinearLayout titleBar = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout titleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAds;
-      TextView tvAds = (TextView) b_2.a(rootView, id);
+      TextView tvAds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAds == null) {
         break missingId;
       }
 
       id = R.id.tv_anchor_ip;
-      TextView tvAnchorIp = (TextView) b_2.a(rootView, id);
+      TextView tvAnchorIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorIp == null) {
         break missingId;
       }
 
       id = R.id.tvAnchorName;
-      TextView tvAnchorName = (TextView) b_2.a(rootView, id);
+      TextView tvAnchorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorName == null) {
         break missingId;
       }
 
       id = R.id.tvFansNum;
-      TextView tvFansNum = (TextView) b_2.a(rootView, id);
+      TextView tvFansNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFansNum == null) {
         break missingId;
       }
 
       id = R.id.tv_hot;
-      TextView tvHot = (TextView) b_2.a(rootView, id);
+      TextView tvHot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
       id = R.id.tvLiveEnd;
-      TextView tvLiveEnd = (TextView) b_2.a(rootView, id);
+      TextView tvLiveEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      TextView tvReport = (TextView) b_2.a(rootView, id);
+      TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution;
-      TextView tvResolution = (TextView) b_2.a(rootView, id);
+      TextView tvResolution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResolution == null) {
         break missingId;
       }
 
       id = R.id.tv_room_id;
-      TextView tvRoomId = (TextView) b_2.a(rootView, id);
+      TextView tvRoomId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.briritra.live.view.loading.adapter.view.GlobalLoadingStatusView;
  * Typed view references for the activity_message_list layout. The root must be a LinearLayout, and
  * every view below must exist, or bind() throws.
  */
-public final class ActivityMessageListBinding implements BindingRoot {
+public final class ActivityMessageListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btnReload;
@@ -90,7 +90,7 @@ public final class ActivityMessageListBinding implements BindingRoot {
     // call, so the error names that view's id.
     missingId: {
       id = R.id.btn_reload;
-      TextView btnReload = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView btnReload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReload == null) {
         break missingId;
       }
@@ -98,62 +98,62 @@ public final class ActivityMessageListBinding implements BindingRoot {
       // This id comes from com.hjq.shape.R, not the app's R class, so the layout must use that
       // same id name.
       id = com.hjq.shape.R.id.container;
-      FrameLayout container = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_notice;
-      ImageView ivNotice = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
       id = R.id.ll_error;
-      LinearLayout llError = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llError == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
       GlobalLoadingStatusView loadingView =
-          (GlobalLoadingStatusView) ViewLookup.findChildViewById(rootView, id);
+          (GlobalLoadingStatusView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rl_notice;
-      RelativeLayout rlNotice = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlNotice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_last;
-      TextView tvNoticeLast = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoticeLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeLast == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_title;
-      TextView tvNoticeTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time_notice;
-      TextView tvTimeNotice = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

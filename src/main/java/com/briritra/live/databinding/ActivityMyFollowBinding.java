@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.hjq.shape.R;
  * Typed views for activity_my_follow. All four children are required, and the root must be a
  * LinearLayout.
  */
-public final class ActivityMyFollowBinding implements BindingRoot {
+public final class ActivityMyFollowBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout container;
@@ -63,25 +63,25 @@ public final class ActivityMyFollowBinding implements BindingRoot {
       // In this file the unqualified R is com.hjq.shape.R, so app ids must be written as
       // com.lmzb.jinyu.R.
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = com.lmzb.jinyu.R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = com.lmzb.jinyu.R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = com.lmzb.jinyu.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

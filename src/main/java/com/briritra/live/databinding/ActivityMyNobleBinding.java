@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.lmzb.jinyu.R;
 /**
  * 我的贵族
  */
-public final class ActivityMyNobleBinding implements BindingRoot {
+public final class ActivityMyNobleBinding implements ViewBinding {
   /**
    * Both the root and vslParent refer to the layout's top-level LinearLayout.
    */
@@ -56,7 +56,7 @@ public final class ActivityMyNobleBinding implements BindingRoot {
       // vpMyNoble is the only child looked up, so it is the only view whose absence is reported by
       // id.
       id = R.id.vpMyNoble;
-      ViewPager2 vpMyNoble = (ViewPager2) ViewLookup.findChildViewById(rootView, id);
+      ViewPager2 vpMyNoble = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpMyNoble == null) {
         break missingId;
       }

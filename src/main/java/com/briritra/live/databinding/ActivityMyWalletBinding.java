@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.briritra.live.view.loading.adapter.view.GlobalLoadingStatusView;
  * Typed views for activity_my_wallet. Seventeen child views are all required, and the root must be
  * a LinearLayout. A missing one throws before any field is set.
  */
-public final class ActivityMyWalletBinding implements BindingRoot {
+public final class ActivityMyWalletBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox cbAlipay;
@@ -112,13 +112,13 @@ public final class ActivityMyWalletBinding implements BindingRoot {
     // several are absent.
     missingId: {
       id = R.id.cb_alipay;
-      CheckBox cbAlipay = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox cbAlipay = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAlipay == null) {
         break missingId;
       }
 
       id = R.id.cb_wx;
-      CheckBox cbWx = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox cbWx = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbWx == null) {
         break missingId;
       }
@@ -126,51 +126,51 @@ public final class ActivityMyWalletBinding implements BindingRoot {
       // container and scrollView take their ids from com.hjq.shape.R. The other views use the
       // app's R.
       id = com.hjq.shape.R.id.container;
-      FrameLayout container = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // No cast here, so a divider of any View type is accepted.
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_rotate;
-      ImageView ivNobleRotate = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivNobleRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleRotate == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.ll_alipay;
-      LinearLayout llAlipay = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llAlipay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlipay == null) {
         break missingId;
       }
 
       id = R.id.ll_wechat;
-      LinearLayout llWechat = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llWechat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWechat == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
       GlobalLoadingStatusView loadingView =
-          (GlobalLoadingStatusView) ViewLookup.findChildViewById(rootView, id);
+          (GlobalLoadingStatusView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -178,43 +178,43 @@ public final class ActivityMyWalletBinding implements BindingRoot {
       id = R.id.rl_btn_recharge;
       // Cast to LinearLayout. If this id is on any other view class, bind() throws a
       // ClassCastException instead of the missing-view error.
-      LinearLayout rlBtnRecharge = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rlBtnRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBtnRecharge == null) {
         break missingId;
       }
 
       id = com.hjq.shape.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_text;
-      TextView tvBtnText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnText == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol;
-      TextView tvProtocol = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtocol == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.lmzb.jinyu.R;
  * Holds typed references to the views of the dialog_privacy layout. Every field is non-null once
  * built, because bind throws instead of constructing with a missing view.
  */
-public final class DialogPrivacyBinding implements LayoutBinding {
+public final class DialogPrivacyBinding implements ViewBinding {
     public final AppCompatTextView btnCancel;
     public final AppCompatTextView btnConfirm;
     public final CheckBox cbAgreement;
@@ -54,34 +54,34 @@ public final class DialogPrivacyBinding implements LayoutBinding {
         // missingId is set before each lookup so that a null result names exactly that view. When
         // several views are absent, the first one in this order is the one reported.
         int missingId = R.id.btn_cancel;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) LayoutViews.findChildView(view, R.id.btn_cancel);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (appCompatTextView != null) {
             missingId = R.id.btn_confirm;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) LayoutViews.findChildView(view, R.id.btn_confirm);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.btn_confirm);
             if (appCompatTextView2 != null) {
                 missingId = R.id.cb_agreement;
-                CheckBox checkBox = (CheckBox) LayoutViews.findChildView(view, R.id.cb_agreement);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.cb_agreement);
                 if (checkBox != null) {
                     missingId = R.id.ll_agreement;
-                    LinearLayout linearLayout = (LinearLayout) LayoutViews.findChildView(view, R.id.ll_agreement);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_agreement);
                     if (linearLayout != null) {
                         missingId = R.id.ll_content;
-                        LinearLayout linearLayout2 = (LinearLayout) LayoutViews.findChildView(view, R.id.ll_content);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_content);
                         if (linearLayout2 != null) {
                             missingId = R.id.ll_tip;
-                            LinearLayout linearLayout3 = (LinearLayout) LayoutViews.findChildView(view, R.id.ll_tip);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_tip);
                             if (linearLayout3 != null) {
                                 missingId = R.id.tv_content;
-                                TextView textView = (TextView) LayoutViews.findChildView(view, R.id.tv_content);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_content);
                                 if (textView != null) {
                                     missingId = R.id.tv_privacy_agreement;
-                                    TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.tv_privacy_agreement);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_privacy_agreement);
                                     if (textView2 != null) {
                                         missingId = R.id.tv_title;
-                                        TextView textView3 = (TextView) LayoutViews.findChildView(view, R.id.tv_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                         if (textView3 != null) {
                                             missingId = R.id.tv_user_agreement;
-                                            TextView textView4 = (TextView) LayoutViews.findChildView(view, R.id.tv_user_agreement);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_agreement);
                                             if (textView4 != null) {
                                                 // The root cast requires the layout's top view to be
                                                 // a RelativeLayout. Any other type fails here with

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.lmzb.jinyu.R;
  * Typed views of the dialog_service_notice layout. All fields are non-null once constructed, since
  * bind throws on the first missing view.
  */
-public final class DialogServiceNoticeBinding implements LayoutBinding {
+public final class DialogServiceNoticeBinding implements ViewBinding {
     public final ImageView ivClose;
     public final NestedScrollView llContent;
     public final LinearLayout llTop;
@@ -56,42 +56,42 @@ public final class DialogServiceNoticeBinding implements LayoutBinding {
         // Each lookup first records its id in missingId, so the exception reports the first view
         // in this order that was not found.
         int missingId = R.id.ivClose;
-        ImageView imageView = (ImageView) LayoutViews.findChildView(view, R.id.ivClose);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
         if (imageView != null) {
             missingId = R.id.llContent;
             // llContent is a NestedScrollView here, not a LinearLayout. A layout change to another
             // container type fails this cast with ClassCastException.
-            NestedScrollView nestedScrollView = (NestedScrollView) LayoutViews.findChildView(view, R.id.llContent);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.llContent);
             if (nestedScrollView != null) {
                 missingId = R.id.ll_top;
-                LinearLayout linearLayout = (LinearLayout) LayoutViews.findChildView(view, R.id.ll_top);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_top);
                 if (linearLayout != null) {
                     missingId = R.id.tvEndTime;
-                    TextView textView = (TextView) LayoutViews.findChildView(view, R.id.tvEndTime);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvEndTime);
                     if (textView != null) {
                         missingId = R.id.tvMsg;
-                        TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.tvMsg);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvMsg);
                         if (textView2 != null) {
                             missingId = R.id.tvOk;
-                            TextView textView3 = (TextView) LayoutViews.findChildView(view, R.id.tvOk);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvOk);
                             if (textView3 != null) {
                                 missingId = R.id.tvStartTime;
-                                TextView textView4 = (TextView) LayoutViews.findChildView(view, R.id.tvStartTime);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvStartTime);
                                 if (textView4 != null) {
                                     missingId = R.id.tvTitle;
-                                    TextView textView5 = (TextView) LayoutViews.findChildView(view, R.id.tvTitle);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                     if (textView5 != null) {
                                         missingId = R.id.vBottom;
                                         // vBottom and vFooter are used without a cast, so any view
                                         // type carrying these ids satisfies the binding. Only
                                         // their absence fails.
-                                        View bottomView = LayoutViews.findChildView(view, R.id.vBottom);
+                                        View bottomView = ViewBindings.findChildViewById(view, R.id.vBottom);
                                         if (bottomView != null) {
                                             missingId = R.id.vFooter;
-                                            View footerView = LayoutViews.findChildView(view, R.id.vFooter);
+                                            View footerView = ViewBindings.findChildViewById(view, R.id.vFooter);
                                             if (footerView != null) {
                                                 missingId = R.id.vTop;
-                                                LinearLayout linearLayout2 = (LinearLayout) LayoutViews.findChildView(view, R.id.vTop);
+                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.vTop);
                                                 if (linearLayout2 != null) {
                                                     // The root must be a FrameLayout or this cast
                                                     // throws, even though every child was found.

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.lmzb.jinyu.R;
  * Typed views of dialog_share_layout. rlBottom and the root are the same object, so calls through
  * either reach one view.
  */
-public final class DialogShareLayoutBinding implements LayoutBinding {
+public final class DialogShareLayoutBinding implements ViewBinding {
     public final ImageView iv9;
     public final ImageView ivWx;
     public final LinearLayout llBottom2;
@@ -48,29 +48,29 @@ public final class DialogShareLayoutBinding implements LayoutBinding {
         // missingId tracks the view being looked up, so the exception names the first absent one
         // in this order.
         int missingId = R.id.iv_9;
-        ImageView imageView = (ImageView) LayoutViews.findChildView(view, R.id.iv_9);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_9);
         if (imageView != null) {
             missingId = R.id.iv_wx;
-            ImageView imageView2 = (ImageView) LayoutViews.findChildView(view, R.id.iv_wx);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_wx);
             if (imageView2 != null) {
                 missingId = R.id.ll_bottom_2;
-                LinearLayout linearLayout = (LinearLayout) LayoutViews.findChildView(view, R.id.ll_bottom_2);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_bottom_2);
                 if (linearLayout != null) {
                     // The root layout doubles as rl_bottom
                     RelativeLayout relativeLayout = (RelativeLayout) view;
                     missingId = R.id.rl_fuzhi;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) LayoutViews.findChildView(view, R.id.rl_fuzhi);
+                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_fuzhi);
                     if (relativeLayout2 != null) {
                         missingId = R.id.rl_other_app;
-                        RelativeLayout relativeLayout3 = (RelativeLayout) LayoutViews.findChildView(view, R.id.rl_other_app);
+                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_other_app);
                         if (relativeLayout3 != null) {
                             // This id comes from the com.hjq.shape resources rather than the app's
                             // own R. Matching depends on the layout using that library id.
                             missingId = com.hjq.shape.R.id.text2;
-                            TextView textView = (TextView) LayoutViews.findChildView(view, com.hjq.shape.R.id.text2);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, com.hjq.shape.R.id.text2);
                             if (textView != null) {
                                 missingId = R.id.tv_title;
-                                TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.tv_title);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (textView2 != null) {
                                     // The root is passed twice, filling both rootView and
                                     // rlBottom.

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.lmzb.jinyu.R;
 /**
  * Typed views of dialog_talent_list_rules. All four TextViews are non-null once constructed.
  */
-public final class DialogTalentListRulesBinding implements LayoutBinding {
+public final class DialogTalentListRulesBinding implements ViewBinding {
     public final TextView btnConfirm;
     public final TextView tvContent;
     public final TextView tvSubTitle;
@@ -36,16 +36,16 @@ public final class DialogTalentListRulesBinding implements LayoutBinding {
     public static DialogTalentListRulesBinding bind(View view) {
         // missingId is updated ahead of each lookup, so the error names the first view not found.
         int missingId = R.id.btnConfirm;
-        TextView textView = (TextView) LayoutViews.findChildView(view, R.id.btnConfirm);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btnConfirm);
         if (textView != null) {
             missingId = R.id.tvContent;
-            TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.tvContent);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvContent);
             if (textView2 != null) {
                 missingId = R.id.tvSubTitle;
-                TextView textView3 = (TextView) LayoutViews.findChildView(view, R.id.tvSubTitle);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSubTitle);
                 if (textView3 != null) {
                     missingId = R.id.tvTitle;
-                    TextView textView4 = (TextView) LayoutViews.findChildView(view, R.id.tvTitle);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (textView4 != null) {
                         // The root must be a RelativeLayout, otherwise this cast throws
                         // ClassCastException.

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Typed views of dialog_user_mute2. All eighteen references are non-null once constructed, because
  * bind throws on the first missing one.
  */
-public final class DialogUserMute2Binding implements LayoutBinding {
+public final class DialogUserMute2Binding implements ViewBinding {
     public final TextView btn;
     public final Group group;
     public final ImageView imageView3;
@@ -71,63 +71,63 @@ public final class DialogUserMute2Binding implements LayoutBinding {
         // missingId is always set before its lookup, so the exception names the first absent view
         // in this order. Later views are not checked once one fails.
         int missingId = R.id.btn;
-        TextView textView = (TextView) LayoutViews.findChildView(view, R.id.btn);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn);
         if (textView != null) {
             missingId = R.id.group;
             // Group is a ConstraintLayout helper and still a View, so it is found and cast like
             // the rest. A layout without it fails binding.
-            Group group = (Group) LayoutViews.findChildView(view, R.id.group);
+            Group group = (Group) ViewBindings.findChildViewById(view, R.id.group);
             if (group != null) {
                 missingId = R.id.imageView3;
-                ImageView imageView = (ImageView) LayoutViews.findChildView(view, R.id.imageView3);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
                 if (imageView != null) {
                     missingId = R.id.imageView7;
-                    ImageView imageView2 = (ImageView) LayoutViews.findChildView(view, R.id.imageView7);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView7);
                     if (imageView2 != null) {
                         missingId = R.id.imageView71;
-                        ImageView imageView3 = (ImageView) LayoutViews.findChildView(view, R.id.imageView71);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView71);
                         if (imageView3 != null) {
                             missingId = R.id.ivClose;
-                            ImageView imageView4 = (ImageView) LayoutViews.findChildView(view, R.id.ivClose);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
                             if (imageView4 != null) {
                                 missingId = R.id.ivLevel;
-                                ImageView imageView5 = (ImageView) LayoutViews.findChildView(view, R.id.ivLevel);
+                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivLevel);
                                 if (imageView5 != null) {
                                     missingId = R.id.iv_loading;
-                                    ImageView imageView6 = (ImageView) LayoutViews.findChildView(view, R.id.iv_loading);
+                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_loading);
                                     if (imageView6 != null) {
                                         missingId = R.id.ivUserHeader;
                                         // ivUserHeader must be a CircleImageView in the layout. A
                                         // plain ImageView with this id passes the lookup but
                                         // throws ClassCastException here.
-                                        CircleImageView circleImageView = (CircleImageView) LayoutViews.findChildView(view, R.id.ivUserHeader);
+                                        CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.ivUserHeader);
                                         if (circleImageView != null) {
                                             missingId = R.id.llcBlockDuration;
                                             // Both block containers must be ConstraintLayouts. A
                                             // layout change to another container type breaks the
                                             // cast rather than producing the missing-view message.
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) LayoutViews.findChildView(view, R.id.llcBlockDuration);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.llcBlockDuration);
                                             if (constraintLayout != null) {
                                                 missingId = R.id.llcBlockReason;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) LayoutViews.findChildView(view, R.id.llcBlockReason);
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.llcBlockReason);
                                                 if (constraintLayout2 != null) {
                                                     missingId = R.id.textView9;
-                                                    TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.textView9);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView9);
                                                     if (textView2 != null) {
                                                         missingId = R.id.textView91;
-                                                        TextView textView3 = (TextView) LayoutViews.findChildView(view, R.id.textView91);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView91);
                                                         if (textView3 != null) {
                                                             missingId = R.id.tvChooseBlockDuration;
-                                                            TextView textView4 = (TextView) LayoutViews.findChildView(view, R.id.tvChooseBlockDuration);
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvChooseBlockDuration);
                                                             if (textView4 != null) {
                                                                 missingId = R.id.tvChooseBlockReason;
-                                                                TextView textView5 = (TextView) LayoutViews.findChildView(view, R.id.tvChooseBlockReason);
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvChooseBlockReason);
                                                                 if (textView5 != null) {
                                                                     missingId = R.id.tvLevel;
-                                                                    TextView textView6 = (TextView) LayoutViews.findChildView(view, R.id.tvLevel);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLevel);
                                                                     if (textView6 != null) {
                                                                         missingId = R.id.tvUserName;
-                                                                        TextView textView7 = (TextView) LayoutViews.findChildView(view, R.id.tvUserName);
+                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvUserName);
                                                                         if (textView7 != null) {
                                                                             // The root must be a FrameLayout. This cast is the
                                                                             // last check and can fail even after every child was

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import binding.LayoutBinding;
-import binding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Typed views of dialog_user_mute. Every field is non-null once built, since bind throws on the
  * first missing view.
  */
-public final class DialogUserMuteBinding implements LayoutBinding {
+public final class DialogUserMuteBinding implements ViewBinding {
     public final TextView btn;
     public final ImageView imageView3;
     public final ImageView ivClose;
@@ -49,31 +49,31 @@ public final class DialogUserMuteBinding implements LayoutBinding {
         // missingId is set before each lookup, so the exception reports the first absent view in
         // this order.
         int missingId = R.id.btn;
-        TextView textView = (TextView) LayoutViews.findChildView(view, R.id.btn);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn);
         if (textView != null) {
             missingId = R.id.imageView3;
-            ImageView imageView = (ImageView) LayoutViews.findChildView(view, R.id.imageView3);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
             if (imageView != null) {
                 missingId = R.id.ivClose;
-                ImageView imageView2 = (ImageView) LayoutViews.findChildView(view, R.id.ivClose);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
                 if (imageView2 != null) {
                     missingId = R.id.ivLevel;
-                    ImageView imageView3 = (ImageView) LayoutViews.findChildView(view, R.id.ivLevel);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivLevel);
                     if (imageView3 != null) {
                         missingId = R.id.iv_loading;
-                        ImageView imageView4 = (ImageView) LayoutViews.findChildView(view, R.id.iv_loading);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_loading);
                         if (imageView4 != null) {
                             missingId = R.id.ivUserHeader;
                             // ivUserHeader has to be a CircleImageView. Another image view type
                             // with this id throws ClassCastException instead of the missing-view
                             // message.
-                            CircleImageView circleImageView = (CircleImageView) LayoutViews.findChildView(view, R.id.ivUserHeader);
+                            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.ivUserHeader);
                             if (circleImageView != null) {
                                 missingId = R.id.tvLevel;
-                                TextView textView2 = (TextView) LayoutViews.findChildView(view, R.id.tvLevel);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLevel);
                                 if (textView2 != null) {
                                     missingId = R.id.tvUserName;
-                                    TextView textView3 = (TextView) LayoutViews.findChildView(view, R.id.tvUserName);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvUserName);
                                     if (textView3 != null) {
                                         // The root must be a FrameLayout or this cast throws.
                                         return new DialogUserMuteBinding((FrameLayout) view, textView, imageView, imageView2, imageView3, imageView4, circleImageView, textView2, textView3);

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds typed references to every view in fragment_anchorinformation_detail_live. Every field is
  * non-null once bind returns, because any missing view stops construction with an exception.
  */
-public final class FragmentAnchorinformationDetailLiveBinding implements a_2 {
+public final class FragmentAnchorinformationDetailLiveBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final FrameLayout flAvatar;
@@ -111,85 +111,85 @@ public final class FragmentAnchorinformationDetailLiveBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fl_avatar;
-      FrameLayout flAvatar = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flAvatar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      CircleImageView ivAvatar = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_jump_anchor;
-      ImageView ivJumpAnchor = (ImageView) b_2.a(rootView, id);
+      ImageView ivJumpAnchor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJumpAnchor == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      LinearLayout llName = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlData == null) {
         break missingId;
       }
 
       id = R.id.rvGroup;
-      RecyclerView rvGroup = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_fans;
-      TextView tvFans = (TextView) b_2.a(rootView, id);
+      TextView tvFans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFans == null) {
         break missingId;
       }
 
       id = R.id.tv_hot;
-      TextView tvHot = (TextView) b_2.a(rootView, id);
+      TextView tvHot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
       id = R.id.tv_introduce;
-      TextView tvIntroduce = (TextView) b_2.a(rootView, id);
+      TextView tvIntroduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduce == null) {
         break missingId;
       }
 
       id = R.id.tvLevel;
-      TextView tvLevel = (TextView) b_2.a(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_live_id;
-      TextView tvLiveId = (TextView) b_2.a(rootView, id);
+      TextView tvLiveId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveId == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) b_2.a(rootView, id);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) b_2.a(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

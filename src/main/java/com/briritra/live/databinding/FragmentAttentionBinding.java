@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.lmzb.jinyu.R;
 /**
  * layoutHaveAttention and layoutNoAttention are bindings of included layouts, not plain views.
  */
-public final class FragmentAttentionBinding implements a_2 {
+public final class FragmentAttentionBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final NestedScrollView contentLayout;
@@ -58,14 +58,14 @@ public final class FragmentAttentionBinding implements a_2 {
     missingId: {
       // Here the id is set only on failure, unlike the later lookups. Either way, id holds the
       // view that was not found.
-      NestedScrollView contentLayout = (NestedScrollView) b_2.a(rootView, R.id.contentLayout);
+      NestedScrollView contentLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         id = R.id.contentLayout;
         break missingId;
       }
 
       id = R.id.layout_have_attention;
-      View layoutHaveAttention = b_2.a(rootView, id);
+      View layoutHaveAttention = ViewBindings.findChildViewById(rootView, id);
       if (layoutHaveAttention == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class FragmentAttentionBinding implements a_2 {
       LayoutHaveAttentionBinding binding_layoutHaveAttention = LayoutHaveAttentionBinding.bind(layoutHaveAttention);
 
       id = R.id.layout_no_attention;
-      View layoutNoAttention = b_2.a(rootView, id);
+      View layoutNoAttention = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoAttention == null) {
         break missingId;
       }

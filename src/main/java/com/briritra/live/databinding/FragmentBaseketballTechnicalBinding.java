@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.briritra.live.view.EmptyView;
  * Typed references to the views of fragment_baseketball_technical. All fields are non-null after
  * bind, since a null from any lookup aborts it.
  */
-public final class FragmentBaseketballTechnicalBinding implements a_2 {
+public final class FragmentBaseketballTechnicalBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView ivAwayLogo;
@@ -85,43 +85,43 @@ public final class FragmentBaseketballTechnicalBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivAwayLogo;
-      ImageView ivAwayLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
       id = R.id.ivHomeLogo;
-      ImageView ivHomeLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
       id = R.id.llTeam;
-      LinearLayout llTeam = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTeam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTeam == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tvScores;
-      TextView tvScores = (TextView) b_2.a(rootView, id);
+      TextView tvScores = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScores == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentBaseketballTechnicalBinding implements a_2 {
       id = R.id.vEmpty;
       // A view under vEmpty's id must be an EmptyView. One of another type throws
       // ClassCastException rather than the missing-view error.
-      EmptyView vEmpty = (EmptyView) b_2.a(rootView, id);
+      EmptyView vEmpty = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (vEmpty == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.lmzb.jinyu.R;
 /**
  * Typed references to the views of fragment_basketball_menber, with a LinearLayout as the root.
  */
-public final class FragmentBasketballMenberBinding implements a_2 {
+public final class FragmentBasketballMenberBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView iconLeftTeam;
@@ -77,37 +77,37 @@ public final class FragmentBasketballMenberBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.icon_left_team;
-      ImageView iconLeftTeam = (ImageView) b_2.a(rootView, id);
+      ImageView iconLeftTeam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLeftTeam == null) {
         break missingId;
       }
 
       id = R.id.icon_right_team;
-      ImageView iconRightTeam = (ImageView) b_2.a(rootView, id);
+      ImageView iconRightTeam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconRightTeam == null) {
         break missingId;
       }
 
       id = R.id.rb_left;
-      RadioButton rbLeft = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbLeft = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLeft == null) {
         break missingId;
       }
 
       id = R.id.rb_right;
-      RadioButton rbRight = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbRight = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRight == null) {
         break missingId;
       }
 
       id = R.id.rg_group;
-      RadioGroup rgGroup = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgGroup == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

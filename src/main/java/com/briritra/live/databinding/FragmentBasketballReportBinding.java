@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.briritra.live.view.EmptyView;
 /**
  * Binding for fragment_basketball_report: a list plus its EmptyView, under a FrameLayout root.
  */
-public final class FragmentBasketballReportBinding implements a_2 {
+public final class FragmentBasketballReportBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView recyclerView;
@@ -57,13 +57,13 @@ public final class FragmentBasketballReportBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.vEmpty;
-      EmptyView vEmpty = (EmptyView) b_2.a(rootView, id);
+      EmptyView vEmpty = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (vEmpty == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.lmzb.jinyu.R;
  * Typed references to the views of fragment_cast_screen. rlView is the same object as the root
  * returned by getRoot.
  */
-public final class FragmentCastScreenBinding implements a_2 {
+public final class FragmentCastScreenBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivClose;
@@ -91,55 +91,55 @@ public final class FragmentCastScreenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) b_2.a(rootView, id);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      ImageView ivLoading = (ImageView) b_2.a(rootView, id);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_loading_cast;
-      ImageView ivLoadingCast = (ImageView) b_2.a(rootView, id);
+      ImageView ivLoadingCast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingCast == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_content;
-      LinearLayout llBottomContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBottomContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomContent == null) {
         break missingId;
       }
 
       id = R.id.ll_have_cast;
-      LinearLayout llHaveCast = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llHaveCast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHaveCast == null) {
         break missingId;
       }
 
       id = R.id.ll_no_cast;
-      LinearLayout llNoCast = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llNoCast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoCast == null) {
         break missingId;
       }
 
       id = R.id.rc_list;
-      RecyclerView rcList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcList == null) {
         break missingId;
       }
 
       id = R.id.rl_loading;
-      RelativeLayout rlLoading = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLoading == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class FragmentCastScreenBinding implements a_2 {
       // A missing tv_cast_help is reported only when all earlier views were found. This is the
       // last view checked.
       id = R.id.tv_cast_help;
-      TextView tvCastHelp = (TextView) b_2.a(rootView, id);
+      TextView tvCastHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCastHelp == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.briritra.live.view.chat.SendContinueHitView;
  * Holds the views of R.layout.fragment_chat. Every public field is non-null once constructed,
  * because bind throws before reaching the constructor if any required view is absent.
  */
-public final class FragmentChatBinding implements a_2 {
+public final class FragmentChatBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RelativeLayout bgRl1;
@@ -203,223 +203,223 @@ public final class FragmentChatBinding implements a_2 {
       id = R.id.bg_rl_1;
       // Each cast assumes the layout declares that view type; a different type fails here with
       // ClassCastException instead of the missing-view message.
-      RelativeLayout bgRl1 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout bgRl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgRl1 == null) {
         break missingId;
       }
 
       id = R.id.bg_rl_2;
-      RelativeLayout bgRl2 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout bgRl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgRl2 == null) {
         break missingId;
       }
 
       id = R.id.bg_rl_3;
-      RelativeLayout bgRl3 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout bgRl3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgRl3 == null) {
         break missingId;
       }
 
       id = R.id.chatInput;
-      ChatInput chatInput = (ChatInput) b_2.a(rootView, id);
+      ChatInput chatInput = (ChatInput) ViewBindings.findChildViewById(rootView, id);
       if (chatInput == null) {
         break missingId;
       }
 
       id = R.id.chat_list;
-      TouchingRecyclerView chatList = (TouchingRecyclerView) b_2.a(rootView, id);
+      TouchingRecyclerView chatList = (TouchingRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chatList == null) {
         break missingId;
       }
 
       id = R.id.copy_1;
-      ImageView copy1 = (ImageView) b_2.a(rootView, id);
+      ImageView copy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copy1 == null) {
         break missingId;
       }
 
       id = R.id.copy_2;
-      ImageView copy2 = (ImageView) b_2.a(rootView, id);
+      ImageView copy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copy2 == null) {
         break missingId;
       }
 
       id = R.id.copy_3;
-      ImageView copy3 = (ImageView) b_2.a(rootView, id);
+      ImageView copy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copy3 == null) {
         break missingId;
       }
 
       id = R.id.fl_continue_hit;
-      FrameLayoutButton flContinueHit = (FrameLayoutButton) b_2.a(rootView, id);
+      FrameLayoutButton flContinueHit = (FrameLayoutButton) ViewBindings.findChildViewById(rootView, id);
       if (flContinueHit == null) {
         break missingId;
       }
 
       id = R.id.iv_1;
-      TextView iv1 = (TextView) b_2.a(rootView, id);
+      TextView iv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      TextView iv2 = (TextView) b_2.a(rootView, id);
+      TextView iv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      TextView iv3 = (TextView) b_2.a(rootView, id);
+      TextView iv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_up_donw;
-      AppCompatImageView ivArrowUpDonw = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivArrowUpDonw = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUpDonw == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_chat;
-      ImageView ivBgChat = (ImageView) b_2.a(rootView, id);
+      ImageView ivBgChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgChat == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      ImageView ivLoading = (ImageView) b_2.a(rootView, id);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_bg;
-      TextView llBg = (TextView) b_2.a(rootView, id);
+      TextView llBg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.ll_loading;
-      LinearLayout llLoading = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
       id = R.id.llTrumpet;
-      ShapeFrameLayout llTrumpet = (ShapeFrameLayout) b_2.a(rootView, id);
+      ShapeFrameLayout llTrumpet = (ShapeFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTrumpet == null) {
         break missingId;
       }
 
       id = R.id.llUnLogin;
-      LinearLayout llUnLogin = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llUnLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_up_down;
-      LinearLayout llUpDown = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llUpDown = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpDown == null) {
         break missingId;
       }
 
       id = R.id.noticeLayout;
-      LinearLayout noticeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout noticeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noticeLayout == null) {
         break missingId;
       }
 
       id = R.id.pb_continue;
-      SendContinueHitView pbContinue = (SendContinueHitView) b_2.a(rootView, id);
+      SendContinueHitView pbContinue = (SendContinueHitView) ViewBindings.findChildViewById(rootView, id);
       if (pbContinue == null) {
         break missingId;
       }
 
       id = R.id.relativeContent;
-      MeasureRelativeLayout relativeContent = (MeasureRelativeLayout) b_2.a(rootView, id);
+      MeasureRelativeLayout relativeContent = (MeasureRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeContent == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_1;
-      LinearLayout rlLl1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl1 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_2;
-      LinearLayout rlLl2 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl2 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_3;
-      LinearLayout rlLl3 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rlLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl3 == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) b_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) b_2.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) b_2.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tvClickLogin;
-      ShapeTextView tvClickLogin = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvClickLogin = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_continue;
-      TextView tvContinue = (TextView) b_2.a(rootView, id);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = R.id.tvMainContent;
-      MainContentView tvMainContent = (MainContentView) b_2.a(rootView, id);
+      MainContentView tvMainContent = (MainContentView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainContent == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) b_2.a(rootView, id);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvTrumpetContent;
-      DrawableTextView tvTrumpetContent = (DrawableTextView) b_2.a(rootView, id);
+      DrawableTextView tvTrumpetContent = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrumpetContent == null) {
         break missingId;
       }
 
       id = R.id.tv_up_down;
-      TextView tvUpDown = (TextView) b_2.a(rootView, id);
+      TextView tvUpDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpDown == null) {
         break missingId;
       }
 
       id = R.id.wechatLayout;
-      LinearLayout wechatLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout wechatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wechatLayout == null) {
         break missingId;
       }
 
       id = R.id.welcome_list;
-      TouchingRecyclerView welcomeList = (TouchingRecyclerView) b_2.a(rootView, id);
+      TouchingRecyclerView welcomeList = (TouchingRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeList == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.briritra.live.view.loading.adapter.view.GlobalLoadingStatusView;
  * Holds the views of R.layout.fragment_chat_record. All public fields are non-null, since bind
  * throws before construction if any is missing.
  */
-public final class FragmentChatRecordBinding implements a_2 {
+public final class FragmentChatRecordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flContent;
@@ -66,25 +66,25 @@ public final class FragmentChatRecordBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.flContent;
-      FrameLayout flContent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      GlobalLoadingStatusView loadingView = (GlobalLoadingStatusView) b_2.a(rootView, id);
+      GlobalLoadingStatusView loadingView = (GlobalLoadingStatusView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      ShapeTextView tvTitle = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.briritra.live.view.recyclerviewpager.RecyclerViewPagerIndicator;
 /**
  * Holds the views of R.layout.fragment_emoji; both public fields are non-null once constructed.
  */
-public final class FragmentEmojiBinding implements a_2 {
+public final class FragmentEmojiBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerViewPagerIndicator indicator;
@@ -55,13 +55,13 @@ public final class FragmentEmojiBinding implements a_2 {
     // viewPager is missing too.
     missingId: {
       id = R.id.indicator;
-      RecyclerViewPagerIndicator indicator = (RecyclerViewPagerIndicator) b_2.a(rootView, id);
+      RecyclerViewPagerIndicator indicator = (RecyclerViewPagerIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      RecyclerViewPager viewPager = (RecyclerViewPager) b_2.a(rootView, id);
+      RecyclerViewPager viewPager = (RecyclerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.briritra.live.view.NotTouchableRecyclerView;
  * Holds the root and every required child of the fragment_expert layout. bind only ever constructs
  * it with all of them found, so no field is null.
  */
-public final class FragmentExpertBinding implements a_2 {
+public final class FragmentExpertBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flTitleContent;
@@ -145,49 +145,49 @@ public final class FragmentExpertBinding implements a_2 {
       // Checks run in this order, so only the first missing view is reported, even if several are
       // absent.
       id = R.id.fl_title_content;
-      FrameLayout flTitleContent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flTitleContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTitleContent == null) {
         break missingId;
       }
 
       id = R.id.iv_follows;
-      ImageViewButton ivFollows = (ImageViewButton) b_2.a(rootView, id);
+      ImageViewButton ivFollows = (ImageViewButton) ViewBindings.findChildViewById(rootView, id);
       if (ivFollows == null) {
         break missingId;
       }
 
       id = R.id.iv_ic_expert_rec;
-      ImageView ivIcExpertRec = (ImageView) b_2.a(rootView, id);
+      ImageView ivIcExpertRec = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcExpertRec == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageViewButton ivSearch = (ImageViewButton) b_2.a(rootView, id);
+      ImageViewButton ivSearch = (ImageViewButton) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_expertor;
-      LinearLayout llExpertor = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llExpertor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpertor == null) {
         break missingId;
       }
 
       id = R.id.ll_tab;
-      FrameLayout llTab = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout llTab = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.loading_expertor;
-      ImageView loadingExpertor = (ImageView) b_2.a(rootView, id);
+      ImageView loadingExpertor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingExpertor == null) {
         break missingId;
       }
 
       id = R.id.rv_expert;
-      NotTouchableRecyclerView rvExpert = (NotTouchableRecyclerView) b_2.a(rootView, id);
+      NotTouchableRecyclerView rvExpert = (NotTouchableRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExpert == null) {
         break missingId;
       }
@@ -195,80 +195,80 @@ public final class FragmentExpertBinding implements a_2 {
       // This id comes from com.hjq.shape.R, not the app's R, so it depends on that library still
       // declaring it.
       id = com.hjq.shape.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.smartRefresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) b_2.a(rootView, id);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.tabDivider;
       // There is no cast here, so a view of any type with this id is accepted.
-      View tabDivider = b_2.a(rootView, id);
+      View tabDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabDivider == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_expert_filter;
-      TextView tvExpertFilter = (TextView) b_2.a(rootView, id);
+      TextView tvExpertFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpertFilter == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView tvHint = (TextView) b_2.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_huibao;
-      TextView tvHuibao = (TextView) b_2.a(rootView, id);
+      TextView tvHuibao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHuibao == null) {
         break missingId;
       }
 
       id = R.id.tv_lianhong;
-      TextView tvLianhong = (TextView) b_2.a(rootView, id);
+      TextView tvLianhong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLianhong == null) {
         break missingId;
       }
 
       id = R.id.tv_mingjia;
-      TextView tvMingjia = (TextView) b_2.a(rootView, id);
+      TextView tvMingjia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMingjia == null) {
         break missingId;
       }
 
       id = R.id.tv_shenglv;
-      TextView tvShenglv = (TextView) b_2.a(rootView, id);
+      TextView tvShenglv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShenglv == null) {
         break missingId;
       }
 
       id = R.id.tv_zhuanjia;
-      TextView tvZhuanjia = (TextView) b_2.a(rootView, id);
+      TextView tvZhuanjia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZhuanjia == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

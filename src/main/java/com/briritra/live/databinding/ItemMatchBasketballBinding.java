@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.briritra.live.view.FlashHeaderView;
  * Holds the views of R.layout.item_match_basketball. Every field is non-null, because bind throws
  * before it constructs the binding if any view is absent.
  */
-public final class ItemMatchBasketballBinding implements a_2 {
+public final class ItemMatchBasketballBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView awayScore;
@@ -166,97 +166,97 @@ public final class ItemMatchBasketballBinding implements a_2 {
       id = R.id.awayScore;
       // The cast throws ClassCastException if the layout gives this id a view of another type. The
       // same holds for each cast below.
-      TextView awayScore = (TextView) b_2.a(rootView, id);
+      TextView awayScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScore == null) {
         break missingId;
       }
 
       id = R.id.awayScore1;
-      TextView awayScore1 = (TextView) b_2.a(rootView, id);
+      TextView awayScore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScore1 == null) {
         break missingId;
       }
 
       id = R.id.awayScore2;
-      TextView awayScore2 = (TextView) b_2.a(rootView, id);
+      TextView awayScore2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScore2 == null) {
         break missingId;
       }
 
       id = R.id.awayScore3;
-      TextView awayScore3 = (TextView) b_2.a(rootView, id);
+      TextView awayScore3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScore3 == null) {
         break missingId;
       }
 
       id = R.id.awayScore4;
-      TextView awayScore4 = (TextView) b_2.a(rootView, id);
+      TextView awayScore4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScore4 == null) {
         break missingId;
       }
 
       id = R.id.awayScoreLayout;
-      LinearLayout awayScoreLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout awayScoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (awayScoreLayout == null) {
         break missingId;
       }
 
       id = R.id.homeScore;
-      TextView homeScore = (TextView) b_2.a(rootView, id);
+      TextView homeScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScore == null) {
         break missingId;
       }
 
       id = R.id.homeScore1;
-      TextView homeScore1 = (TextView) b_2.a(rootView, id);
+      TextView homeScore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScore1 == null) {
         break missingId;
       }
 
       id = R.id.homeScore2;
-      TextView homeScore2 = (TextView) b_2.a(rootView, id);
+      TextView homeScore2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScore2 == null) {
         break missingId;
       }
 
       id = R.id.homeScore3;
-      TextView homeScore3 = (TextView) b_2.a(rootView, id);
+      TextView homeScore3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScore3 == null) {
         break missingId;
       }
 
       id = R.id.homeScore4;
-      TextView homeScore4 = (TextView) b_2.a(rootView, id);
+      TextView homeScore4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScore4 == null) {
         break missingId;
       }
 
       id = R.id.homeScoreLayout;
-      LinearLayout homeScoreLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout homeScoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeScoreLayout == null) {
         break missingId;
       }
 
       id = R.id.ivAwayLogo;
-      ImageView ivAwayLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
       id = R.id.ivHomeLogo;
-      ImageView ivHomeLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
       id = R.id.ivLivePlayer;
-      ImageView ivLivePlayer = (ImageView) b_2.a(rootView, id);
+      ImageView ivLivePlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLivePlayer == null) {
         break missingId;
       }
 
       id = R.id.ivLiveStatu;
-      ImageView ivLiveStatu = (ImageView) b_2.a(rootView, id);
+      ImageView ivLiveStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu == null) {
         break missingId;
       }
@@ -264,86 +264,86 @@ public final class ItemMatchBasketballBinding implements a_2 {
       id = R.id.ivLiveStatu1;
       // The layout must declare a FlashHeaderView for this id, unlike the ImageView bound to
       // ivLiveStatu.
-      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) b_2.a(rootView, id);
+      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu1 == null) {
         break missingId;
       }
 
       id = R.id.ivStart;
-      ImageView ivStart = (ImageView) b_2.a(rootView, id);
+      ImageView ivStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.llMatchStatu;
-      LinearLayout llMatchStatu = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMatchStatu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMatchStatu == null) {
         break missingId;
       }
 
       id = R.id.socreTitleLayout;
-      LinearLayout socreTitleLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout socreTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socreTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAwayJiashi;
-      TextView tvAwayJiashi = (TextView) b_2.a(rootView, id);
+      TextView tvAwayJiashi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayJiashi == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvHomeJiashi;
-      TextView tvHomeJiashi = (TextView) b_2.a(rootView, id);
+      TextView tvHomeJiashi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeJiashi == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tvJiashi;
-      TextView tvJiashi = (TextView) b_2.a(rootView, id);
+      TextView tvJiashi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJiashi == null) {
         break missingId;
       }
 
       id = R.id.tvMatchName;
-      TextView tvMatchName = (TextView) b_2.a(rootView, id);
+      TextView tvMatchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchName == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvStatusTime;
-      TextView tvStatusTime = (TextView) b_2.a(rootView, id);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
       // There is no cast here, so a view of any type satisfies this id.
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

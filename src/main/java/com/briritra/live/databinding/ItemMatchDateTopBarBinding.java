@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.lmzb.jinyu.R;
  * Binds the three text views of R.layout.item_match_date_top_bar. All three are required, and bind
  * throws if any is missing.
  */
-public final class ItemMatchDateTopBarBinding implements a_2 {
+public final class ItemMatchDateTopBarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvDate;
@@ -57,19 +57,19 @@ public final class ItemMatchDateTopBarBinding implements a_2 {
       // The layout ids tv_date and tv_week are snake case, while tvToday is not. Renaming a field
       // does not rename the id it binds.
       id = R.id.tv_date;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvToday;
-      TextView tvToday = (TextView) b_2.a(rootView, id);
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) b_2.a(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.briritra.live.view.FlashHeaderView;
  * Holds the views of R.layout.item_match_football. bind throws before construction if any view is
  * absent, so no field is null.
  */
-public final class ItemMatchFootballBinding implements a_2 {
+public final class ItemMatchFootballBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -140,141 +140,141 @@ public final class ItemMatchFootballBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.flStatus;
-      LinearLayout flStatus = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout flStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flStatus == null) {
         break missingId;
       }
 
       id = R.id.ivAwayLogo;
-      ImageView ivAwayLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
       id = R.id.ivHomeLogo;
-      ImageView ivHomeLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
       id = R.id.ivLivePlayer;
-      ImageView ivLivePlayer = (ImageView) b_2.a(rootView, id);
+      ImageView ivLivePlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLivePlayer == null) {
         break missingId;
       }
 
       id = R.id.ivLiveStatu;
-      ImageView ivLiveStatu = (ImageView) b_2.a(rootView, id);
+      ImageView ivLiveStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu == null) {
         break missingId;
       }
 
       id = R.id.ivLiveStatu1;
       // The layout must declare a FlashHeaderView here, not a plain ImageView.
-      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) b_2.a(rootView, id);
+      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu1 == null) {
         break missingId;
       }
 
       id = R.id.ivStart;
-      ImageView ivStart = (ImageView) b_2.a(rootView, id);
+      ImageView ivStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.llHome;
-      LinearLayout llHome = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llHome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHome == null) {
         break missingId;
       }
 
       id = R.id.llPlayerStatu;
-      LinearLayout llPlayerStatu = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llPlayerStatu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlayerStatu == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvAwayRedNum;
-      TextView tvAwayRedNum = (TextView) b_2.a(rootView, id);
+      TextView tvAwayRedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayRedNum == null) {
         break missingId;
       }
 
       id = R.id.tvAwayScore;
-      TextView tvAwayScore = (TextView) b_2.a(rootView, id);
+      TextView tvAwayScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayScore == null) {
         break missingId;
       }
 
       id = R.id.tvAwayYellowNum;
-      TextView tvAwayYellowNum = (TextView) b_2.a(rootView, id);
+      TextView tvAwayYellowNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayYellowNum == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tvHomeRedNum;
-      TextView tvHomeRedNum = (TextView) b_2.a(rootView, id);
+      TextView tvHomeRedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeRedNum == null) {
         break missingId;
       }
 
       id = R.id.tvHomeScore;
-      TextView tvHomeScore = (TextView) b_2.a(rootView, id);
+      TextView tvHomeScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeScore == null) {
         break missingId;
       }
 
       id = R.id.tvHomeYellowNum;
-      TextView tvHomeYellowNum = (TextView) b_2.a(rootView, id);
+      TextView tvHomeYellowNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeYellowNum == null) {
         break missingId;
       }
 
       id = R.id.tvMatchName;
-      TextView tvMatchName = (TextView) b_2.a(rootView, id);
+      TextView tvMatchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchName == null) {
         break missingId;
       }
 
       id = R.id.tvStatistics;
-      TextView tvStatistics = (TextView) b_2.a(rootView, id);
+      TextView tvStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvStatusTime;
-      TextView tvStatusTime = (TextView) b_2.a(rootView, id);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
       // The result is taken without a cast, so a view of any type satisfies this id.
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.briritra.live.view.FlashHeaderView;
  * Holds the views of the match item layout. Only bind creates an instance, and it returns only
  * after every lookup succeeded, so no field is ever null.
  */
-public final class ItemWorldCupMatchBinding implements a_2 {
+public final class ItemWorldCupMatchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -139,25 +139,25 @@ public final class ItemWorldCupMatchBinding implements a_2 {
     // earliest one in this order is named.
     missingId: {
       id = R.id.flStatus;
-      LinearLayout flStatus = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout flStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flStatus == null) {
         break missingId;
       }
 
       id = R.id.ivAwayLogo;
-      ImageView ivAwayLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
       id = R.id.ivHomeLogo;
-      ImageView ivHomeLogo = (ImageView) b_2.a(rootView, id);
+      ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
       id = R.id.ivLiveStatu;
-      ImageView ivLiveStatu = (ImageView) b_2.a(rootView, id);
+      ImageView ivLiveStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu == null) {
         break missingId;
       }
@@ -165,80 +165,80 @@ public final class ItemWorldCupMatchBinding implements a_2 {
       id = R.id.ivLiveStatu1;
       // The layout must declare the custom header view under this id. Any other view type there
       // throws ClassCastException rather than the missing-view exception.
-      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) b_2.a(rootView, id);
+      FlashHeaderView ivLiveStatu1 = (FlashHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveStatu1 == null) {
         break missingId;
       }
 
       id = R.id.llHome;
-      LinearLayout llHome = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llHome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHome == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvAwayScore;
-      TextView tvAwayScore = (TextView) b_2.a(rootView, id);
+      TextView tvAwayScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayScore == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tvHomeScore;
-      TextView tvHomeScore = (TextView) b_2.a(rootView, id);
+      TextView tvHomeScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeScore == null) {
         break missingId;
       }
 
       id = R.id.tvMatchName;
-      TextView tvMatchName = (TextView) b_2.a(rootView, id);
+      TextView tvMatchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchName == null) {
         break missingId;
       }
 
       id = R.id.tvStatistics;
-      TextView tvStatistics = (TextView) b_2.a(rootView, id);
+      TextView tvStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvStatusTime;
-      TextView tvStatusTime = (TextView) b_2.a(rootView, id);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
       // No cast is applied here, so the divider may be any view type in the layout.
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.vDivider1;
-      View vDivider1 = b_2.a(rootView, id);
+      View vDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider1 == null) {
         break missingId;
       }

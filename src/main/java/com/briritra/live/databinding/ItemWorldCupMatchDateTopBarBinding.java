@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.lmzb.jinyu.R;
  * Binds the date top bar layout. Its three text views are required and are looked up in the order
  * date, today, week.
  */
-public final class ItemWorldCupMatchDateTopBarBinding implements a_2 {
+public final class ItemWorldCupMatchDateTopBarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ItemWorldCupMatchDateTopBarBinding implements a_2 {
       // Two of these ids use underscores while their fields are camel case. Renaming an id in the
       // layout breaks this reference until it is renamed here as well.
       id = R.id.tv_date;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvToday;
-      TextView tvToday = (TextView) b_2.a(rootView, id);
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) b_2.a(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

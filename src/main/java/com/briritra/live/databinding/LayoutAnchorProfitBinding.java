@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.lmzb.jinyu.R;
  * Binds the anchor profit layout, whose root is a FrameLayout. All twenty-two views are required,
  * and bind returns an instance only when every one was found, so no field is ever null.
  */
-public final class LayoutAnchorProfitBinding implements a_2 {
+public final class LayoutAnchorProfitBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -162,133 +162,133 @@ public final class LayoutAnchorProfitBinding implements a_2 {
       id = R.id.ivChangci;
       // A view that has the right id but a different type throws ClassCastException here, not the
       // missing-view exception.
-      ImageView ivChangci = (ImageView) b_2.a(rootView, id);
+      ImageView ivChangci = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangci == null) {
         break missingId;
       }
 
       id = R.id.ivFans;
-      ImageView ivFans = (ImageView) b_2.a(rootView, id);
+      ImageView ivFans = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFans == null) {
         break missingId;
       }
 
       id = R.id.ivGold;
-      ImageView ivGold = (ImageView) b_2.a(rootView, id);
+      ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGold == null) {
         break missingId;
       }
 
       id = R.id.ivPerson;
-      ImageView ivPerson = (ImageView) b_2.a(rootView, id);
+      ImageView ivPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPerson == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.ivTime;
-      ImageView ivTime = (ImageView) b_2.a(rootView, id);
+      ImageView ivTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.ivYinZhuan;
-      ImageView ivYinZhuan = (ImageView) b_2.a(rootView, id);
+      ImageView ivYinZhuan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYinZhuan == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llStatus;
-      LinearLayout llStatus = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.tvChangci;
-      TextView tvChangci = (TextView) b_2.a(rootView, id);
+      TextView tvChangci = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangci == null) {
         break missingId;
       }
 
       id = R.id.tvChangciNum;
-      TextView tvChangciNum = (TextView) b_2.a(rootView, id);
+      TextView tvChangciNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangciNum == null) {
         break missingId;
       }
 
       id = R.id.tvFans;
-      TextView tvFans = (TextView) b_2.a(rootView, id);
+      TextView tvFans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFans == null) {
         break missingId;
       }
 
       id = R.id.tvFansNum;
-      TextView tvFansNum = (TextView) b_2.a(rootView, id);
+      TextView tvFansNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFansNum == null) {
         break missingId;
       }
 
       id = R.id.tvGold;
-      TextView tvGold = (TextView) b_2.a(rootView, id);
+      TextView tvGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tvGoldNum;
-      TextView tvGoldNum = (TextView) b_2.a(rootView, id);
+      TextView tvGoldNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldNum == null) {
         break missingId;
       }
 
       id = R.id.tvPerson;
-      TextView tvPerson = (TextView) b_2.a(rootView, id);
+      TextView tvPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerson == null) {
         break missingId;
       }
 
       id = R.id.tvPersonNum;
-      TextView tvPersonNum = (TextView) b_2.a(rootView, id);
+      TextView tvPersonNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTimeNum;
-      TextView tvTimeNum = (TextView) b_2.a(rootView, id);
+      TextView tvTimeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeNum == null) {
         break missingId;
       }
 
       id = R.id.tvYinZhuan;
-      TextView tvYinZhuan = (TextView) b_2.a(rootView, id);
+      TextView tvYinZhuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYinZhuan == null) {
         break missingId;
       }
 
       id = R.id.tvYinZhuanNum;
-      TextView tvYinZhuanNum = (TextView) b_2.a(rootView, id);
+      TextView tvYinZhuanNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYinZhuanNum == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.lmzb.jinyu.R;
 /**
  * Binds the countdown ad layout; both the image and the countdown text view are required.
  */
-public final class LayoutCountdownAdviewBinding implements a_2 {
+public final class LayoutCountdownAdviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LayoutCountdownAdviewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivAdImage;
-      ImageView ivAdImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivAdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdImage == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LayoutCountdownAdviewBinding implements a_2 {
       id = R.id.tvCountdown;
       // The layout must declare the shape library's text view under this id. A plain TextView
       // there throws ClassCastException rather than the missing-view exception.
-      ShapeTextView tvCountdown = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tvCountdown = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }

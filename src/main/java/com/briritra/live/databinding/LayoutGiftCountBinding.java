@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.lmzb.jinyu.R;
  * Binds the gift count layout. Field names follow the layout ids as they stand, so renaming either
  * side has to be done in both.
  */
-public final class LayoutGiftCountBinding implements a_2 {
+public final class LayoutGiftCountBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -101,13 +101,13 @@ public final class LayoutGiftCountBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backgound;
-      FrameLayout backgound = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout backgound = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgound == null) {
         break missingId;
       }
 
       id = R.id.cardviewBackgound;
-      CardView cardviewBackgound = (CardView) b_2.a(rootView, id);
+      CardView cardviewBackgound = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewBackgound == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class LayoutGiftCountBinding implements a_2 {
       // content view must carry that library's id.
       id = com.hjq.shape.R.id.content;
       // The view under that id must be a FrameLayout, or this cast throws ClassCastException.
-      FrameLayout content = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.layoutInput;
-      LinearLayout layoutInput = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class LayoutGiftCountBinding implements a_2 {
       // Each numbered container is required on its own. Removing any one of them from the layout
       // makes bind throw with that container's id.
       id = R.id.layoutNum1;
-      LinearLayout layoutNum1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum1 == null) {
         break missingId;
       }
 
       id = R.id.layoutNum10;
-      LinearLayout layoutNum10 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum10 == null) {
         break missingId;
       }
 
       id = R.id.layoutNum1314;
-      LinearLayout layoutNum1314 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum1314 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum1314 == null) {
         break missingId;
       }
 
       id = R.id.layoutNum26400;
-      LinearLayout layoutNum26400 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum26400 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum26400 == null) {
         break missingId;
       }
 
       id = R.id.layoutNum520;
-      LinearLayout layoutNum520 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum520 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum520 == null) {
         break missingId;
       }
 
       id = R.id.layoutNum66;
-      LinearLayout layoutNum66 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutNum66 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNum66 == null) {
         break missingId;
       }

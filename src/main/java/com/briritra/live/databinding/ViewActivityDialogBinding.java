@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.briritra.live.view.NoMenuEditText;
  * Holds the twenty child views of view_activity_dialog, each looked up once in bind. Once
  * construction succeeds, every field is non-null, so callers need no null checks.
  */
-public final class ViewActivityDialogBinding implements a_2 {
+public final class ViewActivityDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -163,122 +163,122 @@ public final class ViewActivityDialogBinding implements a_2 {
       id = R.id.code_icon;
       // A view with this id but a different class throws ClassCastException here rather than the
       // missing-view error.
-      ImageView codeIcon = (ImageView) b_2.a(rootView, id);
+      ImageView codeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (codeIcon == null) {
         break missingId;
       }
 
       id = R.id.etLoginPassWord;
-      NoMenuEditText etLoginPassWord = (NoMenuEditText) b_2.a(rootView, id);
+      NoMenuEditText etLoginPassWord = (NoMenuEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLoginPassWord == null) {
         break missingId;
       }
 
       id = R.id.etTextPhone;
-      AutoFormatEditText etTextPhone = (AutoFormatEditText) b_2.a(rootView, id);
+      AutoFormatEditText etTextPhone = (AutoFormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etTextPhone == null) {
         break missingId;
       }
 
       id = R.id.etloginCode;
-      NoMenuEditText etloginCode = (NoMenuEditText) b_2.a(rootView, id);
+      NoMenuEditText etloginCode = (NoMenuEditText) ViewBindings.findChildViewById(rootView, id);
       if (etloginCode == null) {
         break missingId;
       }
 
       id = R.id.ivActivity;
-      ImageView ivActivity = (ImageView) b_2.a(rootView, id);
+      ImageView ivActivity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActivity == null) {
         break missingId;
       }
 
       id = R.id.ivCodeClear;
-      ImageView ivCodeClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivCodeClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCodeClear == null) {
         break missingId;
       }
 
       id = R.id.ivDialogClose;
-      ImageView ivDialogClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivDialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
       id = R.id.ivPwdClear;
-      ImageView ivPwdClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivPwdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPwdClear == null) {
         break missingId;
       }
 
       id = R.id.loginForgetPassWord;
-      TextView loginForgetPassWord = (TextView) b_2.a(rootView, id);
+      TextView loginForgetPassWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginForgetPassWord == null) {
         break missingId;
       }
 
       id = R.id.loginForgetPassWord2;
-      TextView loginForgetPassWord2 = (TextView) b_2.a(rootView, id);
+      TextView loginForgetPassWord2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginForgetPassWord2 == null) {
         break missingId;
       }
 
       id = R.id.loginPassWord;
-      LinearLayout loginPassWord = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout loginPassWord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginPassWord == null) {
         break missingId;
       }
 
       id = R.id.loginPhoneCode;
-      LinearLayout loginPhoneCode = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout loginPhoneCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginPhoneCode == null) {
         break missingId;
       }
 
       id = R.id.loginPhoneCodeSend;
-      TextView loginPhoneCodeSend = (TextView) b_2.a(rootView, id);
+      TextView loginPhoneCodeSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginPhoneCodeSend == null) {
         break missingId;
       }
 
       id = R.id.loginPhoneNoShow;
-      ImageView loginPhoneNoShow = (ImageView) b_2.a(rootView, id);
+      ImageView loginPhoneNoShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginPhoneNoShow == null) {
         break missingId;
       }
 
       id = R.id.password_icon;
-      ImageView passwordIcon = (ImageView) b_2.a(rootView, id);
+      ImageView passwordIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (passwordIcon == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      DrawableTextView textView3 = (DrawableTextView) b_2.a(rootView, id);
+      DrawableTextView textView3 = (DrawableTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tvLogin;
-      TextView tvLogin = (TextView) b_2.a(rootView, id);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPassWordOrCode;
-      TextView tvPassWordOrCode = (TextView) b_2.a(rootView, id);
+      TextView tvPassWordOrCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassWordOrCode == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // view1 and view2 are kept as plain View, so any widget class is accepted under these ids.
-      View view1 = b_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = b_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

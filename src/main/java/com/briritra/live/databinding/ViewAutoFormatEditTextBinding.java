@@ -1,7 +1,7 @@
 package com.briritra.live.databinding;
 
-import a1.a_2;
-import a1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.briritra.live.view.NoMenuEditText;
  * here, whereas the dialog bindings cast the same id to AutoFormatEditText; each lookup only
  * searches its own root.
  */
-public final class ViewAutoFormatEditTextBinding implements a_2 {
+public final class ViewAutoFormatEditTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ViewAutoFormatEditTextBinding implements a_2 {
     // Stops at the first null lookup, and only that id is reported.
     missingId: {
       id = R.id.etTextPhone;
-      NoMenuEditText etTextPhone = (NoMenuEditText) b_2.a(rootView, id);
+      NoMenuEditText etTextPhone = (NoMenuEditText) ViewBindings.findChildViewById(rootView, id);
       if (etTextPhone == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneClear;
-      ImageView ivPhoneClear = (ImageView) b_2.a(rootView, id);
+      ImageView ivPhoneClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneClear == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

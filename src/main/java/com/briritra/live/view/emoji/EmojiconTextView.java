@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.briritra.live.R;
 
-import t9.c_2;
+import io.github.rockerhieu.emojicon.EmojiconHandler;
 
 /**
- * Text view that rebuilds its text on each setText, passing the builder to c_2.a with the size,
+ * Text view that rebuilds its text on each setText, passing the builder to EmojiconHandler.addEmojis with the size,
  * alignment, gravity, max-count and system-default settings below.
  */
 public class EmojiconTextView extends AppCompatTextView {
@@ -73,7 +73,7 @@ public class EmojiconTextView extends AppCompatTextView {
         // builder, not into the caller's text.
         if (!TextUtils.isEmpty(text)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
-            c_2.a(getContext(), builder, emojiconSize, emojiconAlignment, defaultTextSize, emojiconGravity, emojiconMaxCount, useSystemDefault);
+            EmojiconHandler.addEmojis(getContext(), builder, emojiconSize, emojiconAlignment, defaultTextSize, emojiconGravity, emojiconMaxCount, useSystemDefault);
             // set the text
             text = builder;
         }

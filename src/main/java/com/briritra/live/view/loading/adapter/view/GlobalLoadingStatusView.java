@@ -20,7 +20,7 @@ import com.briritra.live.LiveSetting;
 import com.briritra.live.base.EventBusUtils;
 import com.briritra.live.utils.DensityUtils;
 
-import sc.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 @SuppressLint("ViewConstructor")
 public class GlobalLoadingStatusView extends LinearLayout implements View.OnClickListener {
@@ -127,7 +127,7 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
         EventBusUtils.register(this);
     }
 
-    @j_2
+    @Subscribe
     public void onSkinChanged(LiveSetting.SkinChangedEvent event) {
         // Re-apply the current status so its image and text are reloaded for the new skin.
         setStatus(status);

@@ -1,0 +1,6 @@
+package com.briritra.live
+
+object LiveSetting {
+    /** Posted on the event bus when the app's skin changes. */
+    class SkinChangedEvent
+}

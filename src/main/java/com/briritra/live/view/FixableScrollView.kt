@@ -1,0 +1,12 @@
+package com.briritra.live.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ScrollView
+
+/** ScrollView of the expert detail page. */
+class FixableScrollView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.scrollViewStyle
+) : ScrollView(context, attrs, defStyleAttr)

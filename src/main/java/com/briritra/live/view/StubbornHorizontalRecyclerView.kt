@@ -1,0 +1,12 @@
+package com.briritra.live.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+/** Horizontal RecyclerView of anchors. */
+class StubbornHorizontalRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.recyclerview.R.attr.recyclerViewStyle
+) : RecyclerView(context, attrs, defStyleAttr)

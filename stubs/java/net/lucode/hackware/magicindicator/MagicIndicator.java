@@ -1,0 +1,16 @@
+/* Stand-in for the MagicIndicator library (not served by any registry here): the indicator view. */
+package net.lucode.hackware.magicindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MagicIndicator extends FrameLayout {
+    public MagicIndicator(Context context) {
+        super(context);
+    }
+
+    public MagicIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import com.briritra.live.data.MyUserInstance
 import com.briritra.live.utils.KvUtils
+import com.lvkang.skin.resource.SkinCompatResources
 
 class LiveApp : Application() {
     companion object {
@@ -18,6 +20,8 @@ class LiveApp : Application() {
         super.onCreate()
         context = this
         KvUtils.init(this)
+        SkinCompatResources.init(this)
+        MyUserInstance.init()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}

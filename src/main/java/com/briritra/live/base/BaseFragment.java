@@ -15,7 +15,7 @@ import com.briritra.live.ui.dialog.LoadingDialog;
 import com.briritra.live.utils.DensityUtils;
 
 @Deprecated
-public abstract class BaseFragment extends Fragment implements yb.a_2 {
+public abstract class BaseFragment extends Fragment implements me.jessyan.autosize.internal.CustomAdapt {
     private static final int MIN_DELAY_TIME = 1000;  // 两次点击间隔不能少于1000ms
     /**
      * Static, so one click anywhere blocks the next click in every fragment for 1000ms.
@@ -83,7 +83,7 @@ public abstract class BaseFragment extends Fragment implements yb.a_2 {
     }
 
     public void postEvent(Object event) {
-        sc.c_2.c().j(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void showLoading(boolean cancelable) {

@@ -6,6 +6,8 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.umeng.analytics.MobclickAgent
 import com.briritra.live.AppInfo
+import com.briritra.live.LiveApp
+import com.bumptech.glide.Glide
 import com.briritra.live.base.EventBusUtils
 import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.entity.UserRegistBean
@@ -121,6 +123,12 @@ object MyUserInstance {
             }
         }
     }
+    // The images of the ended session stay in Glide's disk cache; clearing it must run off the
+    // main thread.
+    private fun clearPostLogout() {
+        Glide.get(LiveApp.context).clearDiskCache()
+    }
+
     fun updateAttentCount(count:Int){
         // Negative counts are ignored. Otherwise the whole bean is persisted and reposted.
         if (count>=0){

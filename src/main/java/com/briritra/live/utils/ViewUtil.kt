@@ -87,7 +87,7 @@ object ViewUtil {
     fun gotoProtocolWebView(context: Context, title: String, id: Int) {
         val privacyAgreed = AppInfo.privacyAgreed
         var normal =
-            if (MyUserInstance.userConfig != null) MyUserInstance.userConfig?.config?.h5_domain
+            if (MyUserInstance.getUserConfig() != null) MyUserInstance.getUserConfig()?.config?.h5_domain
                 ?: "" else "https://h5.example"
         val url = normal + "/protocol?id=$id&channel=MXS1YOYI"
         context.startActivity(

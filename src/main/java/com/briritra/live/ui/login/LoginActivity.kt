@@ -23,7 +23,7 @@ import com.briritra.live.utils.ViewUtil
 import com.briritra.live.utils.keyboard.KeyboadrdHideUtil
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.greenrobot.eventbus.ThreadMode
-import sc.j_2
+import org.greenrobot.eventbus.Subscribe
 
 class LoginActivity : BaseActivity(), View.OnClickListener {
     private var cbAgree: CheckBox? = null
@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     }
 
 
-    private var mFragmentContainerHelper: nc.a_2 = nc.a_2()
+    private var mFragmentContainerHelper: net.lucode.hackware.magicindicator.FragmentContainerHelper = net.lucode.hackware.magicindicator.FragmentContainerHelper()
     private var viewPager: ViewPager? = null
     private var magicIndicator: MagicIndicator? = null
     private var login_terms_service: TextView? = null
@@ -131,7 +131,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         fromAnchorId = intent.getLongExtra("fromAnchorId", 0)
         initView()
 
-        mFragmentContainerHelper.j(0, false)
+        mFragmentContainerHelper.handlePageSelected(0, false)
 
         EventBusUtils.register(this)
     }
@@ -145,24 +145,24 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         // Index 0 is phone login and 1 is password login; any index beyond the list throws.
         findViewById<ImageView>(R.id.login_back)
             .setImageResource(if (index == 1) R.mipmap.bg_login_new2 else R.mipmap.bg_login_new)
-        val ft = supportFragmentManager.o()
+        val ft = supportFragmentManager.beginTransaction()
         // Hides every other fragment already attached, then shows or adds the target, all in one
         // transaction.
         mFragments.forEachIndexed { i, fragment ->
             if (i != index) {
                 if (fragment.isAdded) {
-                    ft.t(fragment)
+                    ft.hide(fragment)
                 }
             }
         }
         mFragments[index].let { fragment ->
             if (fragment.isAdded) {
-                ft.E(fragment)
+                ft.show(fragment)
             } else {
-                ft.b(R.id.fragment_container, fragment)
+                ft.add(R.id.fragment_container, fragment)
             }
         }
-        ft.m()
+        ft.commit()
 
     }
 
@@ -173,7 +173,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     /**
      * Delivered on the main thread, so finishing here is done on the UI thread.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginSuccess(e: LoginEvent) {
         finish()
     }

@@ -225,7 +225,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                 // The sign-in is reported to MobclickAgent only while AppInfo.privacyAgreed is
                 // false.
                 if(!AppInfo.privacyAgreed) {
-                    MobclickAgent.onProfileSignIn(MyUserInstance.userinfo.id)//账号登录
+                    MobclickAgent.onProfileSignIn(MyUserInstance.getUserinfo().id)//账号登录
                 }
                 ToastUtil.d("登录成功")
                 // finish() does not stop this block; the saves below still run.
@@ -244,7 +244,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                 // failure hides the tip and shows a toast instead.
                 if (it.msg!!.isNotEmpty()&&it.msg.toString()=="账号或密码有误"){
                     tvErrorTips?.visibility= View.VISIBLE
-                    tvErrorTips?.let { tips -> ViewUtil.shake(tips) }
+                    tvErrorTips?.let { tips -> with(ViewUtil) { tips.shake() } }
                 }else{
                     tvErrorTips?.visibility= View.INVISIBLE
                     ToastUtil.d(if (TextUtils.isEmpty(it.msg)) "" else it.msg)

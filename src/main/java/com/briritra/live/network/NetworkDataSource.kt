@@ -1,0 +1,60 @@
+package com.briritra.live.network
+
+import com.briritra.live.base.bean.UserConfig
+import com.briritra.live.data.MyUserInstance
+import com.briritra.live.entity.UserRegistBean
+import com.briritra.live.network.base.BaseResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.lang.reflect.Type
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** The backend's API: form POSTs to `<domain>/api/<path>` with the session token, answered as BaseResponse JSON. */
+object NetworkDataSource {
+    private val gson = Gson()
+
+    suspend fun login(account: String, type: Int, password: String, code: String): BaseResponse<UserRegistBean> =
+        post("user/login", mapOf("account" to account, "type" to type, "password" to password, "code" to code))
+
+    suspend fun fastLogin(mobileHash: String): BaseResponse<UserRegistBean> =
+        post("user/fastLogin", mapOf("mobile_hash" to mobileHash))
+
+    suspend fun sendSmsCode(mobile: String): BaseResponse<Any> = post("sms/send", mapOf("mobile" to mobile))
+
+    suspend fun resetPassword(mobile: String, code: String, password: String): BaseResponse<Any> =
+        post("user/resetPassword", mapOf("mobile" to mobile, "code" to code, "password" to password))
+
+    suspend fun logout(): BaseResponse<Any> = post("user/logout")
+
+    suspend fun deactive(undo: Boolean): BaseResponse<UserRegistBean> =
+        post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
+
+    suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
+        post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)
+
+    suspend fun <T> post(path: String, params: Map<String, Any?>, type: Type): BaseResponse<T> =
+        withContext(Dispatchers.IO) {
+            try {
+                val connection = URL(AppDomainManager.getGlobalDomain() + "/api/" + path).openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.connectTimeout = 10_000
+                connection.readTimeout = 20_000
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8")
+                connection.setRequestProperty("token", MyUserInstance.getToken())
+                val body = params.filterValues { it != null }.entries.joinToString("&") {
+                    URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value.toString(), "UTF-8")
+                }
+                connection.outputStream.use { it.write(body.toByteArray()) }
+                connection.inputStream.bufferedReader().use { gson.fromJson<BaseResponse<T>>(it, type) }
+            } catch (e: Exception) {
+                BaseResponse(BaseResponse.STATUS_NETWORK_ERROR, "网络异常,请稍后重试", null)
+            }
+        }
+}

@@ -1,0 +1,184 @@
+/*
+ * Backend stand-in: accounts, SMS codes, sessions, the user config and account deactivation.
+ */
+package com.briritra.live.backend;
+
+import com.briritra.live.backend.BackendServer.ApiError;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class Accounts {
+    /** A user as the app sees it (UserRegistBean's JSON names), plus what only the backend knows. */
+    public static class Account {
+        public String id;
+        public String user_nicename;
+        public String avatar = "";
+        public String mobile;
+        public String token = "";
+        public String level = "1";
+        public String is_anchor = "0";
+        public String mobile_hash;
+        public String t_deactive = "";
+        public int attent_count;
+        public int fans_count;
+        public int is_new;
+        transient String password;
+        public List<Object> tags = new ArrayList<>();
+    }
+
+    private static final long DEACTIVE_DAYS = 7;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> byMobile = new LinkedHashMap<>();
+    private final Map<String, Account> sessions = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private int nextId = 10001;
+
+    Accounts(BackendServer server) {
+        add("13800138000", "123456", "球迷小王");
+        add("13900139000", "654321", "篮球达人");
+        server.on("sms/send", this::sendSms);
+        server.on("user/login", this::login);
+        server.on("user/fastLogin", r -> startSession(byHash(r.param("mobile_hash"))));
+        server.on("user/logout", r -> sessions.remove(r.user().token) == null ? null : null);
+        server.on("user/resetPassword", this::resetPassword);
+        server.on("user/deactive", this::deactive);
+        server.on("config/user", r -> config());
+    }
+
+    public Account add(String mobile, String password, String name) {
+        Account account = new Account();
+        account.id = String.valueOf(nextId++);
+        account.mobile = mobile;
+        account.password = password;
+        account.user_nicename = name;
+        account.mobile_hash = hash(mobile);
+        byMobile.put(mobile, account);
+        return account;
+    }
+
+    public Account byMobile(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    public Account byId(String id) {
+        for (Account account : byMobile.values()) {
+            if (account.id.equals(id)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public Account bySession(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    /** The code last sent to this mobile (what the user reads in the text message). */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    private Object sendSms(BackendServer.Request r) throws ApiError {
+        String mobile = r.param("mobile");
+        if (!mobile.matches("1\\d{10}")) {
+            throw new ApiError("手机号格式不正确");
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(mobile, code);
+        BackendServer.log("SMS to " + mobile + ": your code is " + code);
+        return null;
+    }
+
+    private void checkCode(String mobile, String code) throws ApiError {
+        if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) {
+            throw new ApiError("验证码错误");
+        }
+        smsCodes.remove(mobile);
+    }
+
+    private Object login(BackendServer.Request r) throws ApiError {
+        String mobile = r.param("account");
+        Account account = byMobile.get(mobile);
+        if (r.intParam("type", 1) == 2) {
+            checkCode(mobile, r.param("code"));
+            if (account == null) {
+                account = add(mobile, null, "用户" + mobile.substring(mobile.length() - 4));
+                account.is_new = 1;
+                return startSession(account);
+            }
+        } else if (account == null || account.password == null || !account.password.equals(r.param("password"))) {
+            throw new ApiError("账号或密码有误");
+        }
+        account.is_new = 0;
+        return startSession(account);
+    }
+
+    private Account byHash(String mobileHash) throws ApiError {
+        for (Account account : byMobile.values()) {
+            if (account.mobile_hash.equals(mobileHash)) {
+                return account;
+            }
+        }
+        throw new ApiError("快捷登录已失效,请重新登录");
+    }
+
+    private Account startSession(Account account) {
+        sessions.remove(account.token);
+        account.token = UUID.randomUUID().toString();
+        sessions.put(account.token, account);
+        return account;
+    }
+
+    private Object resetPassword(BackendServer.Request r) throws ApiError {
+        Account account = byMobile.get(r.param("mobile"));
+        if (account == null) {
+            throw new ApiError("该手机号未注册");
+        }
+        if (r.param("password").length() < 6) {
+            throw new ApiError("密码至少6位");
+        }
+        checkCode(account.mobile, r.param("code"));
+        account.password = r.param("password");
+        return null;
+    }
+
+    /** undo=0 asks for deactivation (it takes effect after a waiting period), undo=1 withdraws it. */
+    private Object deactive(BackendServer.Request r) throws ApiError {
+        Account account = r.user();
+        if (r.intParam("undo", 0) == 1) {
+            account.t_deactive = "";
+        } else {
+            account.t_deactive = String.valueOf(System.currentTimeMillis() / 1000 + DEACTIVE_DAYS * 86400);
+        }
+        return account;
+    }
+
+    protected Map<String, Object> config() {
+        Map<String, Object> config = new HashMap<>();
+        config.put("h5_domain", "");
+        Map<String, Object> userConfig = new HashMap<>();
+        userConfig.put("config", config);
+        return userConfig;
+    }
+
+    static String hash(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(("mobile:" + text).getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

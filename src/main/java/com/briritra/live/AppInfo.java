@@ -44,6 +44,8 @@ public class AppInfo {
         return false;
     }
 
+    public static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+
     public static boolean privacyAgreed;
 
     /**

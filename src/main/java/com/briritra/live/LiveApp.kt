@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.utils.KvUtils
+import com.briritra.live.utils.track.AppTrackUtil
 import com.lvkang.skin.resource.SkinCompatResources
 
 class LiveApp : Application() {
@@ -22,6 +23,8 @@ class LiveApp : Application() {
         KvUtils.init(this)
         SkinCompatResources.init(this)
         MyUserInstance.init()
+        AppInfo.privacyAgreed = KvUtils.decodeBoolean(AppInfo.KEY_PRIVACY_AGREED)
+        AppTrackUtil.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}

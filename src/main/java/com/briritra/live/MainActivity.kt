@@ -1,12 +1,18 @@
 package com.briritra.live
 
+import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.briritra.live.databinding.ActivityMainBinding
+import com.briritra.live.databinding.DialogPrivacyBinding
 import com.briritra.live.databinding.TabMainBottomBinding
 import com.briritra.live.ui.my.MyInfoFragment
+import com.briritra.live.utils.KvUtils
+import com.briritra.live.utils.ToastUtil
+import com.briritra.live.utils.ViewUtil
+import com.briritra.live.utils.track.AppTrackUtil
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lmzb.jinyu.R
 
@@ -37,5 +43,36 @@ class MainActivity : AppCompatActivity() {
             item.ivIcon.setImageResource(pages[position].second)
             tab.customView = item.root
         }.attach()
+        if (!AppInfo.privacyAgreed) askPrivacyConsent()
+    }
+
+    /** First start: the user agrees to the agreements once, or leaves. */
+    private fun askPrivacyConsent() {
+        val privacy = DialogPrivacyBinding.inflate(layoutInflater)
+        val dialog = Dialog(this).apply {
+            setContentView(privacy.root)
+            setCancelable(false)
+        }
+        privacy.tvUserAgreement.setOnClickListener {
+            ViewUtil.gotoProtocolWebView(this, getString(R.string.service_agreement), BuildConfig.UserAgreeId)
+        }
+        privacy.tvPrivacyAgreement.setOnClickListener {
+            ViewUtil.gotoProtocolWebView(this, getString(R.string.privacy_policy), BuildConfig.PrivatePolicyId)
+        }
+        privacy.btnCancel.setOnClickListener {
+            dialog.dismiss()
+            finish()
+        }
+        privacy.btnConfirm.setOnClickListener {
+            if (!privacy.cbAgreement.isChecked) {
+                ToastUtil.show("请同意《用户服务协议》和《隐私政策》")
+                return@setOnClickListener
+            }
+            AppInfo.privacyAgreed = true
+            KvUtils.put(AppInfo.KEY_PRIVACY_AGREED, true)
+            AppTrackUtil.afterAgree(this)
+            dialog.dismiss()
+        }
+        dialog.show()
     }
 }

@@ -8,6 +8,7 @@ import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.network.NetworkDataSource
 import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.utils.track.AppTrackUtil
 
 /** Logs in (password, SMS code or one-tap), logs out and (un)deactivates the account. */
 class LoginModel : BaseViewModel() {
@@ -29,6 +30,8 @@ class LoginModel : BaseViewModel() {
         if (response.succeed() && user != null) {
             MyUserInstance.setUserInfo(user)
             MyUserInstance.onLogin()
+            AppTrackUtil.onLogin()
+            if (user.is_new == 1) AppTrackUtil.onRegister()
             EventBusUtils.post(LoginEvent())
         }
         loginAction.value = response

@@ -4,6 +4,7 @@ import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.ui.live.LiveBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +35,9 @@ object NetworkDataSource {
         post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    // push notifications
+    suspend fun getLiveBean(anchorId: Long): BaseResponse<LiveBean> = post("live/info", mapOf("anchorid" to anchorId))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

@@ -50,8 +50,8 @@ class TrackingTest {
         waitUntil { model.loginAction.value != null }
         assertEquals(listOf("LOGIN"), BaiduAction.loggedActions)
 
-        runBlocking { NetworkDataSource.sendSmsCode("13700137000") }
-        model.login("13700137000", 2, "", backend.accounts.smsCode("13700137000"))
+        runBlocking { NetworkDataSource.sendSmsCode("13600136000") }
+        model.login("13600136000", 2, "", backend.accounts.smsCode("13600136000"))
         waitUntil { BaiduAction.loggedActions.size > 1 }
         assertEquals(listOf("LOGIN", "LOGIN", "REGISTER", "PURCHASE"), BaiduAction.loggedActions)
     }

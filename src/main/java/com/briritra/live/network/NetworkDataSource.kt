@@ -3,6 +3,10 @@ package com.briritra.live.network
 import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
+import com.briritra.live.im.bean.ContactBean
+import com.briritra.live.ui.checkin.CheckInResultBean
+import com.briritra.live.ui.my.bet.BetRecordBean
+import com.briritra.live.ui.my.systemnotice.SystemNoticeBean
 import com.briritra.live.network.base.BaseResponse
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -34,6 +38,14 @@ object NetworkDataSource {
         post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    // Me page: account screens
+    suspend fun getSystemNotices(page: Int): BaseResponse<ArrayList<SystemNoticeBean>> = post("notice/system", mapOf("page" to page))
+    suspend fun checkIn(): BaseResponse<CheckInResultBean> = post("signin/checkIn")
+    suspend fun getSigninBean(): BaseResponse<Any> = post("signin/info")
+    suspend fun getStagesBean(): BaseResponse<Any> = post("signin/stages")
+    suspend fun getBetRecords(status: Int): BaseResponse<List<BetRecordBean>> = post("bet/records", mapOf("status" to status))
+    suspend fun getChatContacts(): BaseResponse<List<ContactBean>> = post("chat/contacts")
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

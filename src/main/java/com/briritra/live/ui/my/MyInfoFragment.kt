@@ -20,6 +20,7 @@ class MyInfoFragment : Fragment() {
         binding = FragmentMyinfoBinding.inflate(inflater, container, false)
         binding.ivGoLogin.setOnClickListener { LoginActivity.startActivity(requireContext()) }
         MyUserInstance.getUserInfo().observe(viewLifecycleOwner) { showUser(MyUserInstance.getUserinfo()) }
+        MyFunctions.bind(this, binding)
         return binding.root
     }
 

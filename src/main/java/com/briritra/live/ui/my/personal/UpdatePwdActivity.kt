@@ -23,15 +23,14 @@ class UpdatePwdActivity : BusinessActivity(), View.OnClickListener {
     var content: String = ""
     private var countDownUtil: CountDownUtil? = null
     private fun initView() {
-        rl_back = binding.root.findViewById(R.id.iv)
+        rl_back = binding.root.findViewById(R.id.iv_back)
         rl_back!!.setOnClickListener(this)
         tv_title = binding.root.findViewById(R.id.tv_title)
         tv_title!!.text = "密码修改"
         txt_content = binding.root.findViewById(R.id.txt_content)
         tvCode = binding.root.findViewById(R.id.login_get_code)
         tvCode?.setOnClickListener(this)
-        // Throws if no user is loaded, because userinfo is force-unwrapped.
-        mobile = MyUserInstance.userinfo!!.mobile
+        mobile = MyUserInstance.getUserinfo().mobile
         // Mask the middle digits of the phone number
         val s = mobile.substring(0, 3)
         // Needs at least seven characters; an 11-digit number like 13812345678 is shown as

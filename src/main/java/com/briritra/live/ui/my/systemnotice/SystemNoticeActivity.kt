@@ -20,8 +20,8 @@ class SystemNoticeActivity: BaseActivity() {
         }
         // The notice list itself lives in this fragment inside fl_content.
         val fragment = SystemNoticeFragment()
-        supportFragmentManager.o()
-            .b(R.id.fl_content, fragment)
-            .m()
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fl_content, fragment)
+            .commit()
     }
 }

@@ -37,8 +37,8 @@ class SystemNoticeAdapter(layoutInflater: LayoutInflater) :
             val bean = dataList[position]
             Glide.with(holder.binding.ivAvatar)
                 .load(bean.image_url)
-                .U(R.mipmap.avatar_default)
-                .i(R.mipmap.avatar_default)
+                .placeholder(R.mipmap.avatar_default)
+                .error(R.mipmap.avatar_default)
                 .into(holder.binding.ivAvatar)
             holder.binding.tvTime.text = TimeFormatUtil.formatTime(bean.create_time)
             holder.binding.tvContent.text = bean.content

@@ -1,5 +1,6 @@
 /*
- * Backend stand-in: accounts, SMS codes, sessions, the user config and account deactivation.
+ * Backend stand-in: accounts, SMS codes, sessions, the user config (with the newest app release,
+ * whose APK it serves) and account deactivation.
  */
 package com.briritra.live.backend;
 
@@ -42,6 +43,13 @@ public class Accounts {
     private final Map<String, String> smsCodes = new HashMap<>();
     private int nextId = 10001;
 
+    /** The newest release the config announces; users below minVersionNum must update. */
+    public int versionNum = 130;
+    public String versionName = "1.3.0";
+    public int minVersionNum = 100;
+    public String updateInfo = "1. 直播间体验优化\n2. 修复已知问题";
+    private final String apkName = "live-1.3.0.apk";
+
     Accounts(BackendServer server) {
         add("13800138000", "123456", "球迷小王");
         add("13900139000", "654321", "篮球达人");
@@ -52,6 +60,7 @@ public class Accounts {
         server.on("user/resetPassword", this::resetPassword);
         server.on("user/deactive", this::deactive);
         server.on("config/user", r -> config());
+        server.serveFile(apkName, apk());
     }
 
     public Account add(String mobile, String password, String name) {
@@ -165,9 +174,23 @@ public class Accounts {
     protected Map<String, Object> config() {
         Map<String, Object> config = new HashMap<>();
         config.put("h5_domain", "");
+        config.put("android_version_num", versionNum);
+        config.put("version_android", versionName);
+        config.put("android_min_version", minVersionNum);
+        config.put("update_info_android", updateInfo);
+        config.put("dl_android", "http://localhost:" + BackendServer.DEFAULT_PORT + "/files/" + apkName);
         Map<String, Object> userConfig = new HashMap<>();
         userConfig.put("config", config);
         return userConfig;
+    }
+
+    /** A small stand-in APK (40 KB, so the download reports progress several times). */
+    static byte[] apk() {
+        byte[] apk = new byte[40 * 1024];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) (i * 31);
+        }
+        return apk;
     }
 
     static String hash(String text) {

@@ -1,5 +1,6 @@
 package com.briritra.live.ui.my
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import com.briritra.live.data.MyUserInstance
 import com.briritra.live.databinding.FragmentMyinfoBinding
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.ui.login.LoginActivity
+import com.briritra.live.ui.settings.SettingsActivity
 import com.briritra.live.utils.extensions.gone
 import com.briritra.live.utils.extensions.visible
 
@@ -19,6 +21,8 @@ class MyInfoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMyinfoBinding.inflate(inflater, container, false)
         binding.ivGoLogin.setOnClickListener { LoginActivity.startActivity(requireContext()) }
+        binding.ivSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingsActivity::class.java)) }
+        binding.rlSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingsActivity::class.java)) }
         MyUserInstance.getUserInfo().observe(viewLifecycleOwner) { showUser(MyUserInstance.getUserinfo()) }
         return binding.root
     }

@@ -80,7 +80,7 @@ class SettingsActivity : AbsVBActivity<ActivitySettingsBinding>() {
         val domains = AppDomainManager.testUrls.map { it.host }
 
         getMBinding().rcvDomains.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
-            android.R.layout.simple_list_item_1, domains
+            android.R.layout.simple_list_item_1, domains.toMutableList()
         ) {
             override fun convert(holder: BaseViewHolder, item: String) {
                 holder.setText(android.R.id.text1, item)

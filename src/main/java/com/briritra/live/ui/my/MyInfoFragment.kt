@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.briritra.live.data.MyUserInstance
+import com.briritra.live.data.UserTips
 import com.briritra.live.databinding.FragmentMyinfoBinding
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.ui.login.LoginActivity
@@ -40,7 +41,15 @@ class MyInfoFragment : Fragment() {
             binding.tvUserName.text = user.user_nicename
             binding.tvNumberFollows.text = user.attent_count.toString()
             binding.tvNumberFans.text = user.fans_count.toString()
+            val level = user.level?.toIntOrNull() ?: 0
+            binding.tvLevel.visible()
+            binding.tvLevel.text = "Lv.$level"
+            binding.tvLevel.setBackgroundResource(UserTips.getUserLevelBg(level))
+            binding.ivLeftNoble.setImageResource(UserTips.getNobleLevelIcon(user.noble_level))
+            if (user.noble_level > 0) binding.ivLeftNoble.visible() else binding.ivLeftNoble.gone()
         } else {
+            binding.tvLevel.gone()
+            binding.ivLeftNoble.gone()
             binding.ivGoLogin.visible()
             binding.tvUserName.gone()
             binding.tvNumberFollows.text = "0"

@@ -125,6 +125,7 @@ class LoginTest {
         loginAs()
         waitUntil { me.binding.tvUserName.text == "球迷小王" }
         assertEquals(View.GONE, me.binding.ivGoLogin.visibility)
+        assertEquals("Lv.1", me.binding.tvLevel.text)
     }
 
     @Test

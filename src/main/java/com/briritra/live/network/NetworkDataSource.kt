@@ -35,6 +35,13 @@ object NetworkDataSource {
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
 
+    // Matches: previews, the schedule of a day, favourites
+    suspend fun getPreviews(sportType: Int): BaseResponse<List<com.briritra.live.ui.preview.PreviewBean>> = post("match/previews", mapOf("sport_type" to sportType))
+
+    suspend fun getSchedule(date: String, sportType: Int): BaseResponse<List<com.briritra.live.ui.schedule.bean.SportsMatchBean>> = post("match/schedule", mapOf("date" to date, "sport_type" to sportType))
+
+    suspend fun favoriteMatch(matchId: Long): BaseResponse<Int> = post("match/favorite", mapOf("match_id" to matchId))
+
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)
 

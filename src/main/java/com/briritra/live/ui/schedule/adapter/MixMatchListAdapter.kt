@@ -66,7 +66,7 @@ class MixMatchListAdapter(val mContext : Context) :
             // The anchor avatar replaces the status block only for a match that has not ended, has
             // an anchor_id above zero and has live_toggle equal to 1. Otherwise the status block
             // shows.
-            if (!item.isEnd && item.anchor_id > 0 && MyUserInstance.userConfig?.config != null && MyUserInstance.userConfig?.config?.live_toggle == 1) {
+            if (!item.isEnd && item.anchor_id > 0 && MyUserInstance.getUserConfig()?.config != null && MyUserInstance.getUserConfig()?.config?.live_toggle == 1) {
                 viewBinding.ivLiveStatu1b.visible()
                 viewBinding.llMatchStatusB.gone()
                 viewBinding.ivLiveStatu1b.setImageUrl(item.anchor_avatar)
@@ -133,7 +133,7 @@ class MixMatchListAdapter(val mContext : Context) :
             if (!item.hasScores()) {
                 // 未开赛
                 ViewUtil.setInvisible(
-                    arrayOf(
+                    *arrayOf(
                         viewBinding.homeScoreLayout,
                         viewBinding.awayScoreLayout,
                         viewBinding.socreTitleLayout
@@ -149,7 +149,7 @@ class MixMatchListAdapter(val mContext : Context) :
                 //已结束
                 viewBinding.tvStatusb.setTextColor(viewBinding.tvStatusb.context.resources.getColor(R.color.color_666666))
                 ViewUtil.setVisible(
-                    arrayOf(
+                    *arrayOf(
                         viewBinding.homeScoreLayout,
                         viewBinding.awayScoreLayout,
                         viewBinding.socreTitleLayout
@@ -159,7 +159,7 @@ class MixMatchListAdapter(val mContext : Context) :
                 //进行中
                 viewBinding.tvStatusb.setTextColor(SkinCompatResources.getColor(R.color.theme_color))
                 ViewUtil.setVisible(
-                    arrayOf(
+                    *arrayOf(
                         viewBinding.homeScoreLayout,
                         viewBinding.awayScoreLayout,
                         viewBinding.socreTitleLayout
@@ -219,7 +219,7 @@ class MixMatchListAdapter(val mContext : Context) :
             if (homeBScores[4] + awayBScores[4] == 0) {
                 // 双方都没有加时
                 ViewUtil.setGone(
-                    arrayOf(
+                    *arrayOf(
                         viewBinding.tvHomeJiashi,
                         viewBinding.tvAwayJiashi,
                         viewBinding.tvJiashi
@@ -231,7 +231,7 @@ class MixMatchListAdapter(val mContext : Context) :
                     // The overtime label shows only while the match is playing. Otherwise only the
                     // two score views are made visible.
                     ViewUtil.setVisible(
-                        arrayOf(
+                        *arrayOf(
                             viewBinding.tvHomeJiashi,
                             viewBinding.tvAwayJiashi,
                             viewBinding.tvJiashi
@@ -239,7 +239,7 @@ class MixMatchListAdapter(val mContext : Context) :
                     )
                 } else {
                     ViewUtil.setVisible(
-                        arrayOf(
+                        *arrayOf(
                             viewBinding.tvHomeJiashi,
                             viewBinding.tvAwayJiashi
                         )
@@ -275,7 +275,7 @@ class MixMatchListAdapter(val mContext : Context) :
                 R.mipmap.place_holder_soccer
             )
             // 主播头像
-            if (!item.isEnd && item.anchor_id > 0 && MyUserInstance.userConfig?.config != null && MyUserInstance.userConfig?.config?.live_toggle == 1) {
+            if (!item.isEnd && item.anchor_id > 0 && MyUserInstance.getUserConfig()?.config != null && MyUserInstance.getUserConfig()?.config?.live_toggle == 1) {
                 //显示主播头像，隐藏赛况
                 viewBinding.ivLiveStatu1.visible()
                 viewBinding.llMatchStatusF.gone()
@@ -316,7 +316,7 @@ class MixMatchListAdapter(val mContext : Context) :
                 // 未开赛
                 viewBinding.tvStatistics.text = ""
                 ViewUtil.setGone(
-                    arrayOf(
+                    *arrayOf(
                         viewBinding.tvHomeYellowNum,
                         viewBinding.tvHomeRedNum,
                         viewBinding.tvAwayYellowNum,
@@ -330,7 +330,7 @@ class MixMatchListAdapter(val mContext : Context) :
             }
 
             ViewUtil.setVisible(
-                arrayOf(
+                *arrayOf(
                     viewBinding.tvHomeYellowNum,
                     viewBinding.tvHomeRedNum,
                     viewBinding.tvAwayYellowNum,

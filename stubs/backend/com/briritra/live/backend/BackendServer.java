@@ -90,6 +90,7 @@ public class BackendServer {
     private HttpServer server;
     public Accounts accounts;
     public Profile profile;
+    public Matches matches;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -113,6 +114,7 @@ public class BackendServer {
         files.clear();
         accounts = new Accounts(this);
         profile = new Profile(this);
+        matches = new Matches(this);
     }
 
     public void start(int port) {

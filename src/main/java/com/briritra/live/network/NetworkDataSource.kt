@@ -49,6 +49,12 @@ object NetworkDataSource {
     suspend fun getStagesBean(): BaseResponse<Any> = post("signin/stages")
     suspend fun getBetRecords(status: Int): BaseResponse<List<BetRecordBean>> = post("bet/records", mapOf("status" to status))
     suspend fun getChatContacts(): BaseResponse<List<ContactBean>> = post("chat/contacts")
+    // Matches: previews, the schedule of a day, favourites
+    suspend fun getPreviews(sportType: Int): BaseResponse<List<com.briritra.live.ui.preview.PreviewBean>> = post("match/previews", mapOf("sport_type" to sportType))
+
+    suspend fun getSchedule(date: String, sportType: Int): BaseResponse<List<com.briritra.live.ui.schedule.bean.SportsMatchBean>> = post("match/schedule", mapOf("date" to date, "sport_type" to sportType))
+
+    suspend fun favoriteMatch(matchId: Long): BaseResponse<Int> = post("match/favorite", mapOf("match_id" to matchId))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

@@ -2,6 +2,9 @@ package com.briritra.live
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.briritra.live.ui.my.UsersVM
+import kotlinx.coroutines.launch
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -45,6 +48,7 @@ class MainActivity : AppCompatActivity() {
             tab.customView = item.root
         }.attach()
         if (!AppInfo.privacyAgreed) askPrivacyConsent()
+        lifecycleScope.launch { UsersVM.getUserConfig() }
     }
 
     /** First start: the user agrees to the agreements once, or leaves. */

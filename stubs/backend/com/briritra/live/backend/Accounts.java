@@ -174,6 +174,7 @@ public class Accounts {
     protected Map<String, Object> config() {
         Map<String, Object> config = new HashMap<>();
         config.put("h5_domain", "");
+        config.put("live_toggle", 1);
         config.put("android_version_num", versionNum);
         config.put("version_android", versionName);
         config.put("android_min_version", minVersionNum);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.briritra.live.databinding.ActivityMainBinding
 import com.briritra.live.databinding.TabMainBottomBinding
+import com.briritra.live.ui.homepage.HomeFragment
 import com.briritra.live.ui.my.MyInfoFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lmzb.jinyu.R
@@ -15,7 +16,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The bottom tabs: title, icon and the page each one shows. */
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
-        Triple(R.string.tab_home, R.mipmap.ic_tab_home) { Fragment() },
+        Triple(R.string.tab_home, R.mipmap.ic_tab_home) { HomeFragment() },
         Triple(R.string.tab_schedule, R.mipmap.ic_tab_schedule) { Fragment() },
         Triple(R.string.tab_news, R.mipmap.ic_tab_news) { Fragment() },
         Triple(R.string.tab_me, R.mipmap.ic_tab_me) { MyInfoFragment() },

@@ -4,6 +4,10 @@ import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.ui.front.AttentionResult
+import com.briritra.live.ui.live.LiveBean
+import com.briritra.live.ui.liveroom.bean.AnchorBean
+import com.briritra.live.ui.liveroom.bean.LiveRoomAnchorDetails
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +38,28 @@ object NetworkDataSource {
         post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    // home: follows, hot lives, search
+    suspend fun getAttentionLives(): BaseResponse<ArrayList<LiveBean>> = post("attention/liveList")
+
+    suspend fun getNotAttentionAnchors(): BaseResponse<ArrayList<LiveRoomAnchorDetails>> = post("attention/notAttention")
+
+    suspend fun getRecommendAnchors(): BaseResponse<ArrayList<LiveBean>> = post("attention/recommend")
+
+    suspend fun getHotLives(): BaseResponse<ArrayList<LiveRoomAnchorDetails>> = post("live/hot")
+
+    suspend fun addAttention(anchorId: String): BaseResponse<AttentionResult> = post("attention/add", mapOf("anchorid" to anchorId))
+
+    suspend fun addAttentions(anchorIds: String): BaseResponse<AttentionResult> = post("attention/addBatch", mapOf("anchorids" to anchorIds))
+
+    suspend fun getAnchorDetail(anchorId: Long): BaseResponse<AnchorBean> = post("anchor/detail", mapOf("anchorid" to anchorId))
+
+    suspend fun getHotSearch(): BaseResponse<ArrayList<String>> = post("search/hot")
+
+    suspend fun searchAnchor(keyword: String): BaseResponse<ArrayList<LiveBean>> = post("search/anchor", mapOf("keyword" to keyword))
+
+    suspend fun searchLive(keyword: String, page: Int, size: Int): BaseResponse<ArrayList<LiveBean>> =
+        post("search/live", mapOf("keyword" to keyword, "page" to page, "size" to size))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

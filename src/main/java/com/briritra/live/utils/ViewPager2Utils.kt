@@ -14,8 +14,7 @@ object ViewPager2Utils {
     fun changeTouchSlop(viewPager2: ViewPager2, factor: Int) {
         var touchSlopField: Field? = null
         try {
-            // "j" is ViewPager2's obfuscated RecyclerView field
-            val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("j")
+            val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerViewField.isAccessible = true
             val recyclerView = recyclerViewField.get(viewPager2) as RecyclerView
             touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")

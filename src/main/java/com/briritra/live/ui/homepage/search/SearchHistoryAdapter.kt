@@ -17,7 +17,7 @@ import com.briritra.live.utils.DensityUtils
  * relies on that cast.
  */
 class SearchHistoryAdapter(
-    val mContext: Context, data: List<String>? = null
+    val mContext: Context, data: MutableList<String>? = null
 ) : BaseQuickAdapter<String, BaseViewHolder>(0, data) {
 
     /**

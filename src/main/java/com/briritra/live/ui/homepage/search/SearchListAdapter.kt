@@ -15,7 +15,7 @@ import com.briritra.live.adapter.recyclerview.BaseLoadMoreAdapter
 import com.briritra.live.databinding.ItemCategoryListBinding
 import com.briritra.live.ui.front.listener.LiveItemClickListener
 import com.briritra.live.ui.live.LiveBean
-import util.StringUtils
+import android.text.TextUtils as StringUtils
 import java.text.DecimalFormat
 
 /**

@@ -2,30 +2,31 @@ package com.briritra.live
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
-import com.briritra.live.ui.my.UsersVM
-import kotlinx.coroutines.launch
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.briritra.live.databinding.ActivityMainBinding
 import com.briritra.live.databinding.DialogPrivacyBinding
 import com.briritra.live.databinding.TabMainBottomBinding
+import com.briritra.live.ui.homepage.HomeFragment
 import com.briritra.live.ui.my.MyInfoFragment
+import com.briritra.live.ui.my.UsersVM
+import com.briritra.live.ui.schedule.ScheduleFragment
 import com.briritra.live.utils.KvUtils
 import com.briritra.live.utils.ToastUtil
 import com.briritra.live.utils.ViewUtil
 import com.briritra.live.utils.track.AppTrackUtil
-import com.briritra.live.ui.schedule.ScheduleFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lmzb.jinyu.R
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
 
     /** The bottom tabs: title, icon and the page each one shows. */
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
-        Triple(R.string.tab_home, R.mipmap.ic_tab_home) { Fragment() },
+        Triple(R.string.tab_home, R.mipmap.ic_tab_home) { HomeFragment() },
         Triple(R.string.tab_schedule, R.mipmap.ic_tab_schedule) { ScheduleFragment() },
         Triple(R.string.tab_news, R.mipmap.ic_tab_news) { Fragment() },
         Triple(R.string.tab_me, R.mipmap.ic_tab_me) { MyInfoFragment() },

@@ -91,6 +91,7 @@ public class BackendServer {
     public Accounts accounts;
     public Profile profile;
     public Matches matches;
+    public Lives lives;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -115,6 +116,7 @@ public class BackendServer {
         accounts = new Accounts(this);
         profile = new Profile(this);
         matches = new Matches(this);
+        lives = new Lives(this);
     }
 
     public void start(int port) {

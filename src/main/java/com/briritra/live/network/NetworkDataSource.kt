@@ -4,19 +4,22 @@ import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.im.bean.ContactBean
+import com.briritra.live.network.base.BaseResponse
 import com.briritra.live.ui.checkin.CheckInResultBean
+import com.briritra.live.ui.front.AttentionResult
+import com.briritra.live.ui.live.LiveBean
+import com.briritra.live.ui.liveroom.bean.AnchorBean
+import com.briritra.live.ui.liveroom.bean.LiveRoomAnchorDetails
 import com.briritra.live.ui.my.bet.BetRecordBean
 import com.briritra.live.ui.my.systemnotice.SystemNoticeBean
-import com.briritra.live.network.base.BaseResponse
-import com.briritra.live.ui.live.LiveBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.lang.reflect.Type
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The backend's API: form POSTs to `<domain>/api/<path>` with the session token, answered as BaseResponse JSON. */
 object NetworkDataSource {
@@ -55,6 +58,27 @@ object NetworkDataSource {
     suspend fun getSchedule(date: String, sportType: Int): BaseResponse<List<com.briritra.live.ui.schedule.bean.SportsMatchBean>> = post("match/schedule", mapOf("date" to date, "sport_type" to sportType))
 
     suspend fun favoriteMatch(matchId: Long): BaseResponse<Int> = post("match/favorite", mapOf("match_id" to matchId))
+    // home: follows, hot lives, search
+    suspend fun getAttentionLives(): BaseResponse<ArrayList<LiveBean>> = post("attention/liveList")
+
+    suspend fun getNotAttentionAnchors(): BaseResponse<ArrayList<LiveRoomAnchorDetails>> = post("attention/notAttention")
+
+    suspend fun getRecommendAnchors(): BaseResponse<ArrayList<LiveBean>> = post("attention/recommend")
+
+    suspend fun getHotLives(): BaseResponse<ArrayList<LiveRoomAnchorDetails>> = post("live/hot")
+
+    suspend fun addAttention(anchorId: String): BaseResponse<AttentionResult> = post("attention/add", mapOf("anchorid" to anchorId))
+
+    suspend fun addAttentions(anchorIds: String): BaseResponse<AttentionResult> = post("attention/addBatch", mapOf("anchorids" to anchorIds))
+
+    suspend fun getAnchorDetail(anchorId: Long): BaseResponse<AnchorBean> = post("anchor/detail", mapOf("anchorid" to anchorId))
+
+    suspend fun getHotSearch(): BaseResponse<ArrayList<String>> = post("search/hot")
+
+    suspend fun searchAnchor(keyword: String): BaseResponse<ArrayList<LiveBean>> = post("search/anchor", mapOf("keyword" to keyword))
+
+    suspend fun searchLive(keyword: String, page: Int, size: Int): BaseResponse<ArrayList<LiveBean>> =
+        post("search/live", mapOf("keyword" to keyword, "page" to page, "size" to size))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)
@@ -68,7 +92,7 @@ object NetworkDataSource {
                 connection.connectTimeout = 10_000
                 connection.readTimeout = 20_000
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8")
-                connection.setRequestProperty("token", MyUserInstance.getToken())
+                connection.setRequestProperty("token", MyUserInstance.getUserinfo().token)
                 val body = params.filterValues { it != null }.entries.joinToString("&") {
                     URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value.toString(), "UTF-8")
                 }

@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.briritra.live.databinding.ActivityMainBinding
 import com.briritra.live.databinding.TabMainBottomBinding
 import com.briritra.live.ui.my.MyInfoFragment
+import com.briritra.live.ui.news.NewsFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lmzb.jinyu.R
 
@@ -17,7 +18,7 @@ class MainActivity : AppCompatActivity() {
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
         Triple(R.string.tab_home, R.mipmap.ic_tab_home) { Fragment() },
         Triple(R.string.tab_schedule, R.mipmap.ic_tab_schedule) { Fragment() },
-        Triple(R.string.tab_news, R.mipmap.ic_tab_news) { Fragment() },
+        Triple(R.string.tab_news, R.mipmap.ic_tab_news) { NewsFragment() },
         Triple(R.string.tab_me, R.mipmap.ic_tab_me) { MyInfoFragment() },
     )
 

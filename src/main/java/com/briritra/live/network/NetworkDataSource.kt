@@ -4,6 +4,8 @@ import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.ui.news.bean.NewsCategory
+import com.briritra.live.ui.news.bean.NewsItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +36,12 @@ object NetworkDataSource {
         post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    // news
+    suspend fun getNewsCategories(): BaseResponse<ArrayList<NewsCategory>> = post("news/categories")
+    suspend fun getNewsList(categoryId: Int, page: Int, pageSize: Int): BaseResponse<ArrayList<NewsItem>> = post("news/list", mapOf("category_id" to categoryId, "page" to page, "pageSize" to pageSize))
+    suspend fun getNewsBannerList(): BaseResponse<List<NewsItem>> = post("news/banners")
+    suspend fun getNewsDetail(id: Int): BaseResponse<NewsItem> = post("news/detail", mapOf("id" to id))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

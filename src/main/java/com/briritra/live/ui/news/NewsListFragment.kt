@@ -29,7 +29,7 @@ import com.briritra.live.utils.DensityUtils
 import com.briritra.live.view.FixedLinearLayoutManager
 import com.briritra.live.view.loading.adapter.view.GlobalLoadingStatusView
 
-import sc.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class NewsListFragment: RecyclerListFragment() {
     companion object {

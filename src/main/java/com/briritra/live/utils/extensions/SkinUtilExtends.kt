@@ -23,8 +23,8 @@ fun ImageView.GlideLoadPlace(con: Context, url: String?, placeholder : Int) {
     // placeholder goes to both calls.
     val drawable = SkinCompatResources.getDrawable(placeholder)
     if (drawable == null) {
-        Glide.with(con).load(url).U(placeholder).i(placeholder).into(this)
+        Glide.with(con).load(url).placeholder(placeholder).error(placeholder).into(this)
     } else {
-        Glide.with(con).load(url).V(drawable).j(drawable).into(this)
+        Glide.with(con).load(url).placeholder(drawable).error(drawable).into(this)
     }
 }

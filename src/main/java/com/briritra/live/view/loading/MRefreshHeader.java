@@ -1,7 +1,7 @@
 package com.briritra.live.view.loading;
 
-import a8.b_2;
-import a8.c_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -16,15 +16,15 @@ import com.briritra.live.extend.ViewExtendedKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import z7.d_2;
-import z7.e_2;
-import z7.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Refresh header whose only visible behaviour is swapping the image on state changes and scaling
  * it while dragging.
  */
-public class MRefreshHeader extends LinearLayout implements d_2 {
+public class MRefreshHeader extends LinearLayout implements RefreshHeader {
 
     public AnimationDrawable pullDownAnimation;
 
@@ -53,8 +53,8 @@ public class MRefreshHeader extends LinearLayout implements d_2 {
     }
 
     @Override
-    public c_2 getSpinnerStyle() {
-        return c_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -63,24 +63,24 @@ public class MRefreshHeader extends LinearLayout implements d_2 {
     }
 
     @Override
-    public void j(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void e(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void i(e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void c(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public int a(f_2 refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         // Both animation fields may be null. Stop only one that is running. Always returns 0.
         if (refreshAnimation != null && refreshAnimation.isRunning()) {
             refreshAnimation.stop();
@@ -92,7 +92,7 @@ public class MRefreshHeader extends LinearLayout implements d_2 {
     }
 
     @Override
-    public void g(f_2 refreshLayout, b_2 oldState, b_2 newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         boolean isDefault = SkinManager.INSTANCE.getIsDefault();
         // None and any unlisted state leave the image as it is. Each listed state loads the same
         // image for either skin.
@@ -126,12 +126,12 @@ public class MRefreshHeader extends LinearLayout implements d_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void p(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // Above 100% the scale is not updated and keeps its last value. For example, 0 gives 0.4,
         // 0.5 gives 0.7 and 1 gives 1.0.
         if (percent <= 1) {

@@ -12,6 +12,7 @@ import com.briritra.live.databinding.TabMainBottomBinding
 import com.briritra.live.ui.homepage.HomeFragment
 import com.briritra.live.ui.my.MyInfoFragment
 import com.briritra.live.ui.my.UsersVM
+import com.briritra.live.ui.news.NewsFragment
 import com.briritra.live.ui.schedule.ScheduleFragment
 import com.briritra.live.utils.KvUtils
 import com.briritra.live.utils.ToastUtil
@@ -28,7 +29,7 @@ class MainActivity : AppCompatActivity() {
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
         Triple(R.string.tab_home, R.mipmap.ic_tab_home) { HomeFragment() },
         Triple(R.string.tab_schedule, R.mipmap.ic_tab_schedule) { ScheduleFragment() },
-        Triple(R.string.tab_news, R.mipmap.ic_tab_news) { Fragment() },
+        Triple(R.string.tab_news, R.mipmap.ic_tab_news) { NewsFragment() },
         Triple(R.string.tab_me, R.mipmap.ic_tab_me) { MyInfoFragment() },
     )
 

@@ -92,6 +92,7 @@ public class BackendServer {
     public Profile profile;
     public Matches matches;
     public Lives lives;
+    public News news;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -117,6 +118,7 @@ public class BackendServer {
         profile = new Profile(this);
         matches = new Matches(this);
         lives = new Lives(this);
+        news = new News(this);
     }
 
     public void start(int port) {

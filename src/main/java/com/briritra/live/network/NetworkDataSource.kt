@@ -12,6 +12,8 @@ import com.briritra.live.ui.liveroom.bean.AnchorBean
 import com.briritra.live.ui.liveroom.bean.LiveRoomAnchorDetails
 import com.briritra.live.ui.my.bet.BetRecordBean
 import com.briritra.live.ui.my.systemnotice.SystemNoticeBean
+import com.briritra.live.ui.news.bean.NewsCategory
+import com.briritra.live.ui.news.bean.NewsItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
@@ -79,6 +81,11 @@ object NetworkDataSource {
 
     suspend fun searchLive(keyword: String, page: Int, size: Int): BaseResponse<ArrayList<LiveBean>> =
         post("search/live", mapOf("keyword" to keyword, "page" to page, "size" to size))
+    // news
+    suspend fun getNewsCategories(): BaseResponse<ArrayList<NewsCategory>> = post("news/categories")
+    suspend fun getNewsList(categoryId: Int, page: Int, pageSize: Int): BaseResponse<ArrayList<NewsItem>> = post("news/list", mapOf("category_id" to categoryId, "page" to page, "pageSize" to pageSize))
+    suspend fun getNewsBannerList(): BaseResponse<List<NewsItem>> = post("news/banners")
+    suspend fun getNewsDetail(id: Int): BaseResponse<NewsItem> = post("news/detail", mapOf("id" to id))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

@@ -27,6 +27,8 @@ public class Accounts {
         public String level = "1";
         public String is_anchor = "0";
         public String mobile_hash;
+        public String im_id;
+        public String im_sig;
         public String t_deactive = "";
         public int attent_count;
         public int fans_count;
@@ -61,6 +63,8 @@ public class Accounts {
         account.password = password;
         account.user_nicename = name;
         account.mobile_hash = hash(mobile);
+        account.im_id = account.id;
+        account.im_sig = UUID.randomUUID().toString();
         byMobile.put(mobile, account);
         return account;
     }
@@ -165,6 +169,7 @@ public class Accounts {
     protected Map<String, Object> config() {
         Map<String, Object> config = new HashMap<>();
         config.put("h5_domain", "");
+        config.put("pop_contact", 1);
         Map<String, Object> userConfig = new HashMap<>();
         userConfig.put("config", config);
         return userConfig;

@@ -89,6 +89,7 @@ public class BackendServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer server;
     public Accounts accounts;
+    public LiveRooms liveRooms;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -111,6 +112,7 @@ public class BackendServer {
         handlers.clear();
         files.clear();
         accounts = new Accounts(this);
+        liveRooms = new LiveRooms(this);
     }
 
     public void start(int port) {

@@ -3,6 +3,10 @@ package com.briritra.live.network
 import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
+import com.briritra.live.im.bean.LiveMessage
+import com.briritra.live.ui.liveroom.bean.LiveRoomAnchorDetails
+import com.briritra.live.ui.liveroom.bean.ManagerRole
+import com.briritra.live.ui.liveroom.chat.bean.LiveRoomData
 import com.briritra.live.network.base.BaseResponse
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -34,6 +38,17 @@ object NetworkDataSource {
         post("user/deactive", mapOf("undo" to if (undo) 1 else 0))
 
     suspend fun getUserConfig(): BaseResponse<UserConfig> = post("config/user")
+
+    // live room and its chat
+    suspend fun getAnchorDetails(anchorId: Long): BaseResponse<LiveRoomAnchorDetails> = post("live/anchorDetails", mapOf("anchorid" to anchorId))
+    suspend fun getLiveRoomConfig(): BaseResponse<LiveRoomData?> = post("live/chatConfig")
+    suspend fun getManagerRole(anchorId: Long): BaseResponse<ManagerRole> = post("live/managerRole", mapOf("anchorid" to anchorId))
+    suspend fun report(name: String?, content: String): BaseResponse<Any> = post("live/report", mapOf("name" to name, "content" to content))
+    suspend fun getImGuest(): BaseResponse<UserRegistBean> = post("live/imGuest")
+    suspend fun getGiftList(): BaseResponse<Any> = post("gift/list")
+    suspend fun getBackpack(): BaseResponse<Any> = post("gift/backpack")
+    suspend fun sendGift(anchorId: Long, giftId: Int, count: Int): BaseResponse<LiveMessage> =
+        post("gift/send", mapOf("anchorid" to anchorId, "giftid" to giftId, "count" to count))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

@@ -30,3 +30,6 @@ val Float.pt: Int
     get() {
         return DensityUtils.toPx(this)
     }
+
+@JvmName("ptOf")
+fun getPt(value: Int): Int = value.pt

@@ -1,12 +1,18 @@
 package com.briritra.live.view.chat
 
-/** The user's chat preferences: the chosen danmu style and whether gift effects are blocked. */
+import androidx.lifecycle.MutableLiveData
+import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.ui.liveroom.chat.bean.LiveRoomData
+
+/** The user's chat preferences (danmu style, gift and noble effects) and the rooms' chat configuration. */
 object ChatUtils {
     const val DEFAULT_DANMU = 0
     var danmuId = DEFAULT_DANMU
-    private var giftBlocked = false
-
-    fun isGiftBlocked(): Boolean = giftBlocked
+    var isGiftBlocked = false
+    var isNobleBlocked = false
+    /** The user's own choice for noble effects, which isNobleBlocked returns to. */
+    var closeNobleBlocked = false
+    val liveRoomConfig = MutableLiveData<BaseResponse<LiveRoomData?>?>()
 
     fun resetDanmuDefaultSetting() {
         danmuId = DEFAULT_DANMU
@@ -14,6 +20,6 @@ object ChatUtils {
 
     fun onLogout() {
         resetDanmuDefaultSetting()
-        giftBlocked = false
+        isGiftBlocked = false
     }
 }

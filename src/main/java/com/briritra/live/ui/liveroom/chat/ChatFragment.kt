@@ -598,7 +598,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
      */
     override fun onMessageClick(roomMessage: LiveMessage, message: String) {
         // 举报
-        if (!ChannelHelper.isOfficial() && !chatRoomClient!!.hasManagePower() && roomMessage.user_id != MyUserInstance.userinfo.id) {
+        if (!ChannelHelper.isOfficial() && !chatRoomClient!!.hasManagePower() && roomMessage.user_id != MyUserInstance.getUserinfo().id) {
             LiveRoomActivity.openReport(parentFragmentManager, roomMessage.from_client_name, false)
         }
 
@@ -620,7 +620,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
     //监听用户名点击 弹出禁言弹窗
     override fun onNameClick(roomMessage: LiveMessage) {
         // 举报
-        if (!ChannelHelper.isOfficial() && !chatRoomClient!!.hasManagePower() && roomMessage.user_id != MyUserInstance.userinfo.id) {
+        if (!ChannelHelper.isOfficial() && !chatRoomClient!!.hasManagePower() && roomMessage.user_id != MyUserInstance.getUserinfo().id) {
             // 非管理员点他人名字时弹出举报弹框
             ChannelDisableChatMessageDialog(requireActivity(), roomMessage,  { onNameClick(roomMessage) }) {
                 LiveRoomActivity.openReport(parentFragmentManager, roomMessage.nick_name, false)
@@ -641,7 +641,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
         if (uid == 0L && !TextUtils.isEmpty(roomMessage.user_id)) {
             uid = roomMessage.user_id.toLong()
         }
-        if (uid == MyUserInstance.idIntOr0.toLong()) {
+        if (uid == MyUserInstance.getIdIntOr0().toLong()) {
             return
         }    // 自己
         if (roomMessage.isAnchor or roomMessage.isRoomManager) {
@@ -1061,7 +1061,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
     private fun onClearChat(clearChat: LiveMessage) {
         // A clear issued by the current user is ignored; otherwise the line with chat_id is
         // removed.
-        if (clearChat.user_id == MyUserInstance.userinfo.id) return
+        if (clearChat.user_id == MyUserInstance.getUserinfo().id) return
         chatListsAdapter.removeChatMsg(clearChat.chat_id)
     }
 

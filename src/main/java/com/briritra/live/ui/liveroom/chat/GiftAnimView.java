@@ -24,7 +24,7 @@ import com.briritra.live.utils.FileDownloader;
 import com.briritra.live.utils.ToastUtil;
 import com.briritra.live.view.chat.ChatUtils;
 
-import h2.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -34,15 +34,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import m2.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import n2.i_2;
+import com.bumptech.glide.request.target.Target;
 
-import o2.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.jetbrains.annotations.NotNull;
 
-import w1.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * 礼物动画播放类
@@ -221,7 +221,7 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                 FileDownloader.download("gif_gift_" + TVCUtils.string2Md5(animUrl), animUrl, fileCallback);
             } else {
                 Log.d("Gift","showGifGift(). 不是gif 也不是 svga");
-                com.bumptech.glide.Glide.with(mContext).load(animUrl).t0(new n2.g_2<Drawable>() {
+                com.bumptech.glide.Glide.with(mContext).load(animUrl).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
                         super.onLoadCleared(placeholder);
@@ -239,7 +239,7 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                     }
 
                     @Override
-                    public void onResourceReady(Drawable resource, b_2<? super Drawable> transition) {
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         gifView.setImageDrawable(resource);
                         if (handler != null) {
                             // A static image stays up for a fixed 4000 ms before the next gift.
@@ -306,9 +306,9 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
         }
         Log.d("Gift","playGift()");
         try {
-            com.bumptech.glide.Glide.with(gifView).e().load(gifFile).l0(new h_2<c_2>() {
+            com.bumptech.glide.Glide.with(gifView).asGif().load(gifFile).addListener(new RequestListener<GifDrawable>() {
                     @Override
-                    public boolean onLoadFailed(q_2 e, Object model, i_2<c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         if (handler != null) {
                             handler.sendEmptyMessage(-1);
                         }
@@ -316,14 +316,14 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                     }
 
                     @Override
-                    public boolean onResourceReady(c_2 resource, Object pModel, i_2<c_2> pTarget, u1.a_2 pDataSource, boolean pIsFirstResource) {
-                        resource.o(1);
+                    public boolean onResourceReady(GifDrawable resource, Object pModel, Target<GifDrawable> pTarget, com.bumptech.glide.load.DataSource pDataSource, boolean pIsFirstResource) {
+                        resource.setLoopCount(1);
                         // The callback registered on the loaded resource posts the next-gift
                         // message.
-                        resource.l(new y0.a_2() {
+                        resource.registerAnimationCallback(new androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback() {
                             @Override
-                            public void a(Drawable drawable) {
-                                super.a(drawable);
+                            public void onAnimationEnd(Drawable drawable) {
+                                super.onAnimationEnd(drawable);
                                 if (handler != null) {
                                     handler.sendEmptyMessage(-1);
                                 }

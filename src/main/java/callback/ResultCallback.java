@@ -1,0 +1,6 @@
+package callback;
+
+/** Hands on the result of an asynchronous job (null when it failed). */
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

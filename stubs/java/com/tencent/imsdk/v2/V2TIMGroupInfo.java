@@ -1,0 +1,15 @@
+/* Stand-in for the Tencent IM SDK (it can't run here): a group's profile. */
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupInfo {
+    String groupID;
+    String notification;
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    public String getNotification() {
+        return notification;
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the Tencent IM SDK (it can't run here): what a message shows as an offline push. */
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushInfo {
+    String title;
+    String desc;
+    byte[] ext;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public byte[] getExt() {
+        return ext;
+    }
+
+    public void setExt(byte[] ext) {
+        this.ext = ext;
+    }
+}

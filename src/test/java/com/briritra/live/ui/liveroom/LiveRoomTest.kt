@@ -18,9 +18,28 @@ import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
 import com.briritra.live.ui.liveroom.chat.adapter.ChatListAdapter
 import com.briritra.live.waitUntil
+import com.briritra.live.entity.UserRegistBean
+import com.briritra.live.im.MessageProcessor
+import com.briritra.live.im.bean.LiveMessage
+import com.briritra.live.ui.liveroom.chat.dialog.DisableChatMessageDialog
+import com.briritra.live.ui.liveroom.chat.dialog.UserMuteDialog
+import com.briritra.live.ui.login.FastLoginActivity
+import com.briritra.live.ui.login.LoginActivity
+import com.briritra.live.view.chat.ChatUtils
 import com.lmzb.jinyu.R
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMGroupManager
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMMessageManager
+import com.tencent.imsdk.v2.V2TIMSendCallback
+import android.widget.EditText
+import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +79,62 @@ class LiveRoomTest {
 
     private fun ChatFragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
 
+    private fun ChatFragment.waitJoined() = waitUntil { lines().any { it.type == "loginRep" } }
+
+    private fun ChatFragment.say(text: String) {
+        requireView().findViewById<EditText>(R.id.etInput).setText(text)
+        click(R.id.tvSend)
+    }
+
+    /** The view of the chat line that holds the text. */
+    private fun ChatFragment.lineView(text: String): View {
+        val list = requireView().findViewById<RecyclerView>(R.id.chat_list)
+        var view: View? = null
+        waitUntil {
+            view = list.findViewHolderForAdapterPosition(lines().indexOfFirst { it.content == text })?.itemView
+            view != null
+        }
+        return view!!
+    }
+
+    private fun callback(done: (Int) -> Unit) = object : V2TIMCallback {
+        override fun onSuccess() = done(0)
+        override fun onError(code: Int, desc: String) = done(code)
+    }
+
+    /** Another user's IM client (the SDK used directly), logged in and in the football room's group. */
+    private fun otherClient(mobile: String, password: String): Pair<V2TIMManager, UserRegistBean> {
+        val user = runBlocking { NetworkDataSource.login(mobile, 1, password, "") }.data!!
+        val client = V2TIMManager()
+        var code: Int? = null
+        client.login(user.im_id, user.im_sig, callback { code = it })
+        waitUntil { code == 0 }
+        code = null
+        client.joinGroup("20001", "", callback { code = it })
+        waitUntil { code == 0 }
+        return client to user
+    }
+
+    /** Says the text as the user through the client: the message sent, or the refusal's code. */
+    private fun V2TIMManager.say(user: UserRegistBean, text: String): Pair<V2TIMMessage?, Int> {
+        val line = LiveMessage().apply {
+            type = "say"
+            content = text
+            user_id = user.id
+            nick_name = user.user_nicename
+        }
+        val messages = V2TIMMessageManager(this)
+        var result: Pair<V2TIMMessage?, Int>? = null
+        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(line)), null, "20001", 2, false, null,
+            object : V2TIMSendCallback<V2TIMMessage> {
+                override fun onProgress(progress: Int) {}
+                override fun onSuccess(t: V2TIMMessage) { result = t to 0 }
+                override fun onError(code: Int, desc: String) { result = null to code }
+            })
+        waitUntil { result != null }
+        return result!!
+    }
+
     @Test
     fun roomOpensWithItsNoticeAndContacts() {
         loginAs("13900139000", "654321")
@@ -82,5 +157,101 @@ class LiveRoomTest {
         chat.click(R.id.ll_up_down)
         assertEquals(View.GONE, chat.requireView().findViewById<View>(R.id.rl_ll_2).visibility)
         assertEquals("展开", chat.requireView().findViewById<TextView>(R.id.tv_up_down).text)
+    }
+
+    @Test
+    fun aMessageOfAnotherClientAppearsInTheChatAndOursReachesIt() {
+        loginAs("13900139000", "654321")
+        val chat = openRoom()
+        chat.waitJoined()
+        val (other, otherUser) = otherClient("13800138000", "123456")
+        val received = mutableListOf<String>()
+        V2TIMMessageManager(other).addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
+            override fun onRecvNewMessage(msg: V2TIMMessage) {
+                received += MessageProcessor.process(msg)!!.content
+            }
+        })
+
+        other.say(otherUser, "这球进得漂亮")
+        waitUntil { chat.lines().any { it.content == "这球进得漂亮" && it.nick_name == "球迷小王" } }
+
+        chat.say("同意！")
+        waitUntil { "同意！" in received }
+        assertEquals(LiveMessage.SENT, chat.lines().last { it.content == "同意！" }.sendState)
+        assertEquals("", chat.requireView().findViewById<EditText>(R.id.etInput).text.toString())
+    }
+
+    @Test
+    fun aVisitorSeesTheMainContentAndTheirSendOpensLogin() {
+        val chat = openRoom()
+        val mainContent = chat.requireView().findViewById<TextView>(R.id.tvMainContent)
+        waitUntil { mainContent.text == "今晚 20:00 英超焦点战，不见不散！" && mainContent.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, chat.requireView().findViewById<View>(R.id.llUnLogin).visibility)
+        assertEquals(View.GONE, chat.requireView().findViewById<View>(R.id.chat_list).visibility)
+
+        chat.say("你好")
+        val next = shadowOf(chat.requireActivity()).nextStartedActivity.component!!.className
+        assertTrue(next == LoginActivity::class.java.name || next == FastLoginActivity::class.java.name)
+    }
+
+    @Test
+    fun theSpeakingLimitsRefuseTooLongAndTooFastMessages() {
+        backend.liveRooms.chatMaxLength = 10
+        backend.liveRooms.chatInterval = 5
+        loginAs("13900139000", "654321")
+        val chat = openRoom()
+        chat.waitJoined()
+        waitUntil { ChatUtils.liveRoomConfig.value?.data?.speak_max_length == 10 }
+
+        chat.say("一二三四五六七八九十一")
+        assertEquals("发言不能超过10个字", ShadowToast.getTextOfLatestToast())
+        assertEquals("一二三四五六七八九十一", chat.requireView().findViewById<EditText>(R.id.etInput).text.toString())
+        chat.say("第一句")
+        chat.say("第二句")
+        assertEquals("发言太快了，请5秒后再试", ShadowToast.getTextOfLatestToast())
+        waitUntil { chat.lines().any { it.content == "第一句" && it.sendState == LiveMessage.SENT } }
+        assertFalse(chat.lines().any { it.content == "第二句" || it.content == "一二三四五六七八九十一" })
+    }
+
+    @Test
+    fun aManagerHidesALineAndMutesAUserWhoseMessagesThenStop() {
+        loginAs("13800138000", "123456")
+        val chat = openRoom()
+        chat.waitJoined()
+        val client = (chat.requireActivity() as LiveRoomActivity).chatRoomVM!!
+        waitUntil { client.hasManagePower() }
+        val (other, otherUser) = otherClient("13900139000", "654321")
+        var code: Int? = null
+        V2TIMGroupManager(other).muteGroupMember("20001", MyUserInstance.getUserinfo().id, 600, callback { code = it })
+        waitUntil { code == 10007 }
+
+        val (spam, _) = other.say(otherUser, "加微信领福利")
+        chat.lineView("加微信领福利").findViewById<View>(R.id.llChat).performClick()
+        (ShadowDialog.getLatestDialog() as DisableChatMessageDialog).findViewById<View>(R.id.llDisable).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "屏蔽成功" }
+        assertEquals(true, backend.liveRooms.im.messages[spam!!.msgID]!!["revoked"])
+
+        chat.lineView("加微信领福利").findViewById<View>(R.id.tv_name).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as UserMuteDialog
+        val button = dialog.findViewById<TextView>(R.id.btn)
+        waitUntil { button.isEnabled }
+        button.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "禁言成功" }
+        assertTrue(backend.liveRooms.rooms[20001]!!.group.isMuted(otherUser.id))
+        assertEquals(10017, other.say(otherUser, "再发一次").second)
+        assertFalse(chat.lines().any { it.content == "再发一次" })
+    }
+
+    @Test
+    fun hidingALineRemovesItFromTheChat() {
+        loginAs("13900139000", "654321")
+        val chat = openRoom()
+        chat.waitJoined()
+        val (manager, managerUser) = otherClient("13800138000", "123456")
+        val (line, _) = manager.say(managerUser, "这条要被屏蔽")
+        waitUntil { chat.lines().any { it.content == "这条要被屏蔽" } }
+
+        V2TIMMessageManager(manager).revokeMessage(line!!, null)
+        waitUntil { chat.lines().none { it.content == "这条要被屏蔽" } }
     }
 }

@@ -2,12 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfo {
-    String groupID;
     String notification;
-
-    public String getGroupID() {
-        return groupID;
-    }
 
     public String getNotification() {
         return notification;

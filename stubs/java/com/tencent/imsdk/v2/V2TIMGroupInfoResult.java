@@ -2,17 +2,8 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfoResult {
-    int resultCode;
-    String resultMessage;
+    /** Null when the group isn't to be had. */
     V2TIMGroupInfo groupInfo;
-
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public String getResultMessage() {
-        return resultMessage;
-    }
 
     public V2TIMGroupInfo getGroupInfo() {
         return groupInfo;

@@ -27,8 +27,6 @@ public class V2TIMGroupManager {
             for (JsonElement e : data.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
                 V2TIMGroupMemberFullInfo info = new V2TIMGroupMemberFullInfo();
-                info.userID = o.get("userID").getAsString();
-                info.role = o.get("role").getAsInt();
                 info.muteUntil = o.get("muteUntil").getAsLong();
                 result.add(info);
             }
@@ -42,11 +40,8 @@ public class V2TIMGroupManager {
             for (JsonElement e : data.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
                 V2TIMGroupInfoResult r = new V2TIMGroupInfoResult();
-                r.resultCode = o.get("resultCode").getAsInt();
-                r.resultMessage = o.get("resultMessage").getAsString();
-                if (r.resultCode == 0) {
+                if (o.get("resultCode").getAsInt() == 0) {
                     r.groupInfo = new V2TIMGroupInfo();
-                    r.groupInfo.groupID = o.get("groupID").getAsString();
                     r.groupInfo.notification = o.get("notification").getAsString();
                 }
                 result.add(r);

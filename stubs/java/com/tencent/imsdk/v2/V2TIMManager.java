@@ -47,7 +47,6 @@ public class V2TIMManager {
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager(this);
     private final V2TIMGroupManager groupManager = new V2TIMGroupManager(this);
     private volatile String session;
-    private volatile String loginUser;
     private volatile int generation;
 
     public static synchronized V2TIMManager getInstance() {
@@ -68,7 +67,6 @@ public class V2TIMManager {
     public void login(String userID, String userSig, V2TIMCallback callback) {
         call("login", params("userID", userID, "userSig", userSig), data -> {
             session = data.getAsJsonObject().get("session").getAsString();
-            loginUser = userID;
             startPolling(++generation);
             callback.onSuccess();
         }, callback::onError);
@@ -78,17 +76,11 @@ public class V2TIMManager {
         generation++;
         call("logout", params(), data -> {
             session = null;
-            loginUser = null;
             if (callback != null) callback.onSuccess();
         }, (code, desc) -> {
             session = null;
-            loginUser = null;
             if (callback != null) callback.onError(code, desc);
         });
-    }
-
-    public String getLoginUser() {
-        return loginUser;
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
@@ -181,7 +173,6 @@ public class V2TIMManager {
                 }
                 if (answer.get("status").getAsInt() != 1) {
                     session = null;
-                    loginUser = null;
                     return;
                 }
                 for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("events")) {
@@ -214,10 +205,6 @@ public class V2TIMManager {
         V2TIMMessage msg = new V2TIMMessage();
         msg.msgID = o.get("msgID").getAsString();
         msg.groupID = o.get("groupID").getAsString();
-        msg.sender = o.get("sender").getAsString();
-        msg.seq = o.get("seq").getAsLong();
-        msg.timestamp = o.get("time").getAsLong();
-        msg.self = msg.sender.equals(loginUser);
         msg.customElem.data = java.util.Base64.getDecoder().decode(o.get("data").getAsString());
         if (o.has("pushTitle")) {
             msg.offlinePushInfo = new V2TIMOfflinePushInfo();

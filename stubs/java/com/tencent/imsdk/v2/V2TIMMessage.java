@@ -6,10 +6,6 @@ public class V2TIMMessage {
 
     String msgID;
     String groupID;
-    String sender;
-    long seq;
-    long timestamp;
-    boolean self;
     final V2TIMCustomElem customElem = new V2TIMCustomElem();
     V2TIMOfflinePushInfo offlinePushInfo;
 
@@ -22,22 +18,6 @@ public class V2TIMMessage {
 
     public String getGroupID() {
         return groupID;
-    }
-
-    public String getSender() {
-        return sender;
-    }
-
-    public long getSeq() {
-        return seq;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public boolean isSelf() {
-        return self;
     }
 
     public int getElemType() {

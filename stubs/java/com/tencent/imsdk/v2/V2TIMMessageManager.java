@@ -24,7 +24,6 @@ public class V2TIMMessageManager {
 
     public V2TIMMessage createCustomMessage(byte[] data) {
         V2TIMMessage msg = new V2TIMMessage();
-        msg.self = true;
         msg.customElem.data = data;
         return msg;
     }
@@ -37,7 +36,7 @@ public class V2TIMMessageManager {
         if (offlinePushInfo != null) {
             params.put("pushTitle", offlinePushInfo.title);
             params.put("pushDesc", offlinePushInfo.desc);
-            params.put("pushExt", Base64.getEncoder().encodeToString(offlinePushInfo.ext == null ? new byte[0] : offlinePushInfo.ext));
+            params.put("pushExt", Base64.getEncoder().encodeToString(offlinePushInfo.ext));
         }
         msg.groupID = groupID;
         msg.offlinePushInfo = offlinePushInfo;
@@ -45,9 +44,6 @@ public class V2TIMMessageManager {
         client.call("send", params, data -> {
             JsonObject o = data.getAsJsonObject();
             msg.msgID = o.get("msgID").getAsString();
-            msg.seq = o.get("seq").getAsLong();
-            msg.timestamp = o.get("time").getAsLong();
-            msg.sender = o.get("sender").getAsString();
             if (callback != null) {
                 callback.onProgress(100);
                 callback.onSuccess(msg);

@@ -10,23 +10,11 @@ public class V2TIMOfflinePushInfo {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getDesc() {
         return desc;
     }
 
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
-
     public byte[] getExt() {
         return ext;
-    }
-
-    public void setExt(byte[] ext) {
-        this.ext = ext;
     }
 }

@@ -2,11 +2,11 @@ package com.briritra.live.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import com.briritra.live.view.emoji.EmojiconTextView
 
 /** TextView of a chat message. */
 class NotifyiableTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle
-) : AppCompatTextView(context, attrs, defStyleAttr)
+) : EmojiconTextView(context, attrs, defStyleAttr)

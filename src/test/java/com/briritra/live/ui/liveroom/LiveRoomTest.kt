@@ -7,6 +7,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.briritra.live.AppInfo
+import com.briritra.live.BuildConfig
 import com.briritra.live.MainActivity
 import com.briritra.live.backend.BackendServer
 import com.briritra.live.data.MyUserInstance
@@ -122,6 +124,7 @@ class LiveRoomTest {
             content = text
             user_id = user.id
             nick_name = user.user_nicename
+            from_client_name = user.user_nicename
         }
         val messages = V2TIMMessageManager(this)
         var result: Pair<V2TIMMessage?, Int>? = null
@@ -243,13 +246,28 @@ class LiveRoomTest {
     }
 
     @Test
-    fun hidingALineRemovesItFromTheChat() {
+    fun aUserReportsAnotherAndALineAManagerHidesLeavesTheChat() {
         loginAs("13900139000", "654321")
         val chat = openRoom()
         chat.waitJoined()
         val (manager, managerUser) = otherClient("13800138000", "123456")
         val (line, _) = manager.say(managerUser, "这条要被屏蔽")
         waitUntil { chat.lines().any { it.content == "这条要被屏蔽" } }
+
+        AppInfo.installedChannel = "store"
+        try {
+            chat.lineView("这条要被屏蔽").findViewById<View>(R.id.llChat).performClick()
+            var report: ReportDialogFragment? = null
+            waitUntil {
+                report = chat.parentFragmentManager.findFragmentByTag("report") as ReportDialogFragment?
+                report?.view != null
+            }
+            report!!.requireView().findViewById<EditText>(R.id.edit_desc).setText("发广告")
+            report!!.requireView().findViewById<View>(R.id.tv_cast_help).performClick()
+            waitUntil { backend.liveRooms.reports.any { it["name"] == "球迷小王" && it["content"] == "发广告" } }
+        } finally {
+            AppInfo.installedChannel = BuildConfig.DefaultChanel
+        }
 
         V2TIMMessageManager(manager).revokeMessage(line!!, null)
         waitUntil { chat.lines().none { it.content == "这条要被屏蔽" } }

@@ -74,11 +74,12 @@ public class V2TIMManager {
 
     public void logout(V2TIMCallback callback) {
         generation++;
+        String ended = session;
         call("logout", params(), data -> {
-            session = null;
+            if (session == ended) session = null;
             if (callback != null) callback.onSuccess();
         }, (code, desc) -> {
-            session = null;
+            if (session == ended) session = null;
             if (callback != null) callback.onError(code, desc);
         });
     }

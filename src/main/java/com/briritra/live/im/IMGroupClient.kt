@@ -32,8 +32,7 @@ open class IMGroupClient {
     private val listeners = CopyOnWriteArrayList<MessageListener>()
     private var groupJoinListener: GroupJoinListener? = null
     private var hadFirstMessage = false
-    /** The latest lines, for listeners that come later; and the IM messages behind them, for hiding. */
-    private val recent = ArrayList<LiveMessage>()
+    /** The IM messages behind the latest lines, for hiding them. */
     private val imMessages = object : LinkedHashMap<String, V2TIMMessage>() {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, V2TIMMessage>) = size > MAX_RECENT
     }
@@ -54,10 +53,9 @@ open class IMGroupClient {
         }
     }
 
-    /** replay: hand the new listener the latest lines first. */
-    fun addListener(listener: MessageListener, replay: Boolean) {
-        if (replay) recent.toList().forEach { listener.onMessage(it) }
-        listeners.add(listener)
+    /** first: the listener hears each line before the others. */
+    fun addListener(listener: MessageListener, first: Boolean) {
+        if (first) listeners.add(0, listener) else listeners.add(listener)
     }
 
     fun removeListener(listener: MessageListener) {
@@ -94,8 +92,6 @@ open class IMGroupClient {
 
     /** Hands a line to the listeners as if it had arrived. */
     fun dispatch(msg: LiveMessage) {
-        recent.add(msg)
-        if (recent.size > MAX_RECENT) recent.removeAt(0)
         if (!hadFirstMessage) {
             hadFirstMessage = true
             groupJoinListener?.onFirstMessage()

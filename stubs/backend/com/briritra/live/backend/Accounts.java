@@ -28,6 +28,8 @@ public class Accounts {
         public String level = "1";
         public String is_anchor = "0";
         public String mobile_hash;
+        public String im_id;
+        public String im_sig;
         public String t_deactive = "";
         public int attent_count;
         public int fans_count;
@@ -70,6 +72,8 @@ public class Accounts {
         account.password = password;
         account.user_nicename = name;
         account.mobile_hash = hash(mobile);
+        account.im_id = account.id;
+        account.im_sig = UUID.randomUUID().toString();
         byMobile.put(mobile, account);
         return account;
     }
@@ -180,6 +184,7 @@ public class Accounts {
         config.put("android_min_version", minVersionNum);
         config.put("update_info_android", updateInfo);
         config.put("dl_android", "http://localhost:" + BackendServer.DEFAULT_PORT + "/files/" + apkName);
+        config.put("pop_contact", 1);
         Map<String, Object> userConfig = new HashMap<>();
         userConfig.put("config", config);
         return userConfig;

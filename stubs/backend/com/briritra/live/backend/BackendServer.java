@@ -93,6 +93,7 @@ public class BackendServer {
     public Matches matches;
     public Lives lives;
     public News news;
+    public LiveRooms liveRooms;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -119,6 +120,7 @@ public class BackendServer {
         matches = new Matches(this);
         lives = new Lives(this);
         news = new News(this);
+        liveRooms = new LiveRooms(this);
     }
 
     public void start(int port) {

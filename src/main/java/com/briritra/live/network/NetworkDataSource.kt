@@ -4,12 +4,15 @@ import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.im.bean.ContactBean
+import com.briritra.live.im.bean.LiveMessage
 import com.briritra.live.network.base.BaseResponse
 import com.briritra.live.ui.checkin.CheckInResultBean
 import com.briritra.live.ui.front.AttentionResult
 import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.bean.AnchorBean
 import com.briritra.live.ui.liveroom.bean.LiveRoomAnchorDetails
+import com.briritra.live.ui.liveroom.bean.ManagerRole
+import com.briritra.live.ui.liveroom.chat.bean.LiveRoomData
 import com.briritra.live.ui.my.bet.BetRecordBean
 import com.briritra.live.ui.my.systemnotice.SystemNoticeBean
 import com.briritra.live.ui.news.bean.NewsCategory
@@ -86,6 +89,16 @@ object NetworkDataSource {
     suspend fun getNewsList(categoryId: Int, page: Int, pageSize: Int): BaseResponse<ArrayList<NewsItem>> = post("news/list", mapOf("category_id" to categoryId, "page" to page, "pageSize" to pageSize))
     suspend fun getNewsBannerList(): BaseResponse<List<NewsItem>> = post("news/banners")
     suspend fun getNewsDetail(id: Int): BaseResponse<NewsItem> = post("news/detail", mapOf("id" to id))
+    // live room and its chat
+    suspend fun getAnchorDetails(anchorId: Long): BaseResponse<LiveRoomAnchorDetails> = post("live/anchorDetails", mapOf("anchorid" to anchorId))
+    suspend fun getLiveRoomConfig(): BaseResponse<LiveRoomData?> = post("live/chatConfig")
+    suspend fun getManagerRole(anchorId: Long): BaseResponse<ManagerRole> = post("live/managerRole", mapOf("anchorid" to anchorId))
+    suspend fun report(name: String?, content: String): BaseResponse<Any> = post("live/report", mapOf("name" to name, "content" to content))
+    suspend fun getImGuest(): BaseResponse<UserRegistBean> = post("live/imGuest")
+    suspend fun getGiftList(): BaseResponse<Any> = post("gift/list")
+    suspend fun getBackpack(): BaseResponse<Any> = post("gift/backpack")
+    suspend fun sendGift(anchorId: Long, giftId: Int, count: Int): BaseResponse<LiveMessage> =
+        post("gift/send", mapOf("anchorid" to anchorId, "giftid" to giftId, "count" to count))
 
     suspend inline fun <reified T> post(path: String, params: Map<String, Any?> = emptyMap()): BaseResponse<T> =
         post(path, params, object : TypeToken<BaseResponse<T>>() {}.type)

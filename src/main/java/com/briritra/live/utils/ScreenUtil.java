@@ -6,4 +6,8 @@ public class ScreenUtil {
     public static int dpToPx(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    public static int dp2px(int dp) {
+        return DensityUtils.dp2px(dp);
+    }
 }

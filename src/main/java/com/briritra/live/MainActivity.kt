@@ -1,6 +1,7 @@
 package com.briritra.live
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.briritra.live.databinding.ActivityMainBinding
 import com.briritra.live.databinding.DialogPrivacyBinding
 import com.briritra.live.databinding.TabMainBottomBinding
+import com.briritra.live.network.push.notification.LiveNotificationManager
 import com.briritra.live.ui.homepage.HomeFragment
 import com.briritra.live.ui.my.MyInfoFragment
 import com.briritra.live.ui.my.UsersVM
@@ -51,6 +53,18 @@ class MainActivity : AppCompatActivity() {
         }.attach()
         if (!AppInfo.privacyAgreed) askPrivacyConsent()
         lifecycleScope.launch { UsersVM.getUserConfig() }
+        openJump(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openJump(intent)
+    }
+
+    /** A tapped notification names an anchor: open that anchor's live room. */
+    private fun openJump(intent: Intent) {
+        val anchorId = intent.getLongExtra("jump_anchor_id", 0)
+        if (anchorId > 0) LiveNotificationManager.life.getLiveBeanAndJumpToAcitivity(anchorId, this)
     }
 
     /** First start: the user agrees to the agreements once, or leaves. */

@@ -79,7 +79,13 @@ public class LiveRooms {
     }
 
     private Room room(BackendServer.Request r) throws ApiError {
-        Room room = rooms.get((long) r.intParam("anchorid", 0));
+        long anchorid = r.intParam("anchorid", 0);
+        Room room = rooms.get(anchorid);
+        Lives.Anchor anchor = server.lives.find(anchorid);
+        if (room == null && anchor != null) {
+            room = add(anchor.id, anchor.nickName, anchor.sport_type, anchor.title,
+                    "欢迎来到" + anchor.nickName + "的直播间，请文明发言。", "");
+        }
         if (room == null) {
             throw new ApiError("直播间不存在");
         }

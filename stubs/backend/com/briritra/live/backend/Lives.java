@@ -70,6 +70,7 @@ public class Lives {
         server.on("attention/addBatch", this::addBatch);
         server.on("anchor/detail", r -> details(anchor(r.param("anchorid"))).get("anchor"));
         server.on("live/hot", r -> hotLives());
+        server.on("live/info", r -> liveBean(anchor(r.param("anchorid")), userId(r.token)));
         server.on("search/hot", r -> hotTerms());
         server.on("search/anchor", r -> searchAnchors(keyword(r), r.token));
         server.on("search/live", r -> searchLives(keyword(r), r.intParam("page", 1), r.intParam("size", 10), r.token));
@@ -111,6 +112,10 @@ public class Lives {
         anchors.get(anchorId).fansNum += follow ? 1 : -1;
         account.attent_count = mine.size();
         return follow ? 1 : 0;
+    }
+
+    public Anchor find(long id) {
+        return anchors.get(id);
     }
 
     private Anchor anchor(String id) throws ApiError {

@@ -1,5 +1,6 @@
 package com.briritra.live.network.push.notification
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -7,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Build
 import android.os.Parcelable
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -21,9 +23,9 @@ import com.briritra.live.entity.PushBean
 import com.briritra.live.utils.AppBadgeHelper
 import com.briritra.live.utils.DensityUtils
 import com.briritra.live.utils.KvUtils
-import n2.g_2
-import o2.b_2
-import w.k_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import androidx.core.app.NotificationCompat
 
 class LiveNotificationManager : BaseFragment2() {
     companion object {
@@ -88,6 +90,7 @@ class LiveNotificationManager : BaseFragment2() {
                         offlinePushInfo.desc,
                         offlinePushInfo.title,
                     )
+                    life.saveBadegeNumber(LiveApp.context)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -113,8 +116,8 @@ class LiveNotificationManager : BaseFragment2() {
             // Strings of three characters or fewer, including empty, skip the download.
             if (icon.length > 3) {
                 Glide.with(LiveApp.context).asBitmap().load(icon)
-                    .into(object : g_2<Bitmap>(w, w) {
-                        override fun onResourceReady(bitmap: Bitmap, transition: b_2<in Bitmap>?) {
+                    .into(object : SimpleTarget<Bitmap>(w, w) {
+                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                             // 通知已被取消时不再显示
                             if (notifyIdMap.containsKey(id))
                                 sendNotification(
@@ -197,22 +200,26 @@ class LiveNotificationManager : BaseFragment2() {
             )
             val nm: NotificationManager =
                 LiveApp.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            var build = k_2(LiveApp.context, CHANNEL_ID)
+            var build = NotificationCompat.Builder(LiveApp.context, CHANNEL_ID)
                 //点击跳转意图
-                .g(pendingIntent)
+                .setContentIntent(pendingIntent)
                 //设置消息内容
-                .h(content ?: "精彩赛事，现已开始")
+                .setContentText(content ?: "精彩赛事，现已开始")
                 //设置通知栏标题
-                .i(title ?: LiveApp.context.getString(R.string.app_name))
+                .setContentTitle(title ?: LiveApp.context.getString(R.string.app_name))
                 //设置该消息为即时消息
-                .j(1)
+                .setDefaults(1)
                 //设置小图标
-                .n(R.mipmap.ic_launcher)
-                .l(icon ?: BitmapFactory.decodeResource(LiveApp.context.resources, R.mipmap.ic_launcher))
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setLargeIcon(icon ?: BitmapFactory.decodeResource(LiveApp.context.resources, R.mipmap.ic_launcher))
                 // 设置颜色
-                .f(Color.BLUE)
+                .setColor(Color.BLUE)
                 //点击后自动删除通知
-                .e(true)
+                .setAutoCancel(true)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH))
+            }
+            nm.notify(notifyId, build.build())
         }
 
         fun test() {

@@ -3,6 +3,7 @@ package com.briritra.live.ui.liveroom
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -13,6 +14,7 @@ import com.briritra.live.databinding.ActivityLiveRoomBinding
 import com.briritra.live.network.socket.ChatRoomVMOwner
 import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
+import com.briritra.live.utils.track.AppTrackUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lmzb.jinyu.R
@@ -22,6 +24,7 @@ class LiveRoomActivity : BaseActivity(), ChatRoomVMOwner {
     lateinit var binding: ActivityLiveRoomBinding
     lateinit var liveBean: LiveBean
     private lateinit var chatRoomClient: ChatRoomClient
+    private val enterTime = SystemClock.elapsedRealtime()
     override val chatRoomVM: ChatRoomClient?
         get() = chatRoomClient
 
@@ -43,6 +46,8 @@ class LiveRoomActivity : BaseActivity(), ChatRoomVMOwner {
     }
 
     override fun onDestroy() {
+        val stay = (SystemClock.elapsedRealtime() - enterTime) / 1000
+        AppTrackUtil.onEvent(AppTrackUtil.EventEnterLiveRoom, mapOf("anchorid" to (liveBean.anchorid ?: 0L), "time" to stay))
         chatRoomClient.release()
         super.onDestroy()
     }

@@ -3,17 +3,20 @@ package com.briritra.live.ui.liveroom
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import com.briritra.live.base.BaseActivity
 import com.briritra.live.databinding.ActivityLiveRoomV2Binding
 import com.briritra.live.network.socket.ChatRoomVMOwner
 import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
+import com.briritra.live.utils.track.AppTrackUtil
 
 /** An anchor's live room on platform 3. */
 class LiveRoomActivityV2 : BaseActivity(), ChatRoomVMOwner {
     lateinit var binding: ActivityLiveRoomV2Binding
     lateinit var liveBean: LiveBean
     private lateinit var chatRoomClient: ChatRoomClient
+    private val enterTime = SystemClock.elapsedRealtime()
     override val chatRoomVM: ChatRoomClient?
         get() = chatRoomClient
 
@@ -35,6 +38,8 @@ class LiveRoomActivityV2 : BaseActivity(), ChatRoomVMOwner {
     }
 
     override fun onDestroy() {
+        val stay = (SystemClock.elapsedRealtime() - enterTime) / 1000
+        AppTrackUtil.onEvent(AppTrackUtil.EventEnterLiveRoom, mapOf("anchorid" to (liveBean.anchorid ?: 0L), "time" to stay))
         chatRoomClient.release()
         super.onDestroy()
     }

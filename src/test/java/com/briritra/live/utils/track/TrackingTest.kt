@@ -1,5 +1,6 @@
 package com.briritra.live.utils.track
 
+import android.content.Intent
 import android.widget.CheckBox
 import android.widget.TextView
 import com.baidu.mobads.action.BaiduAction
@@ -7,6 +8,8 @@ import com.briritra.live.AppInfo
 import com.briritra.live.MainActivity
 import com.briritra.live.freshBackend
 import com.briritra.live.network.NetworkDataSource
+import com.briritra.live.ui.live.LiveBean
+import com.briritra.live.ui.liveroom.LiveRoomActivity
 import com.briritra.live.ui.login.LoginModel
 import com.briritra.live.utils.KvUtils
 import com.briritra.live.waitUntil
@@ -42,7 +45,7 @@ class TrackingTest {
     }
 
     @Test
-    fun trackersReceiveLoginAndRegister() {
+    fun trackersReceiveLoginRegisterAndRoomStay() {
         val backend = freshBackend()
         BaiduAction.loggedActions.clear()
         val model = LoginModel()
@@ -54,5 +57,10 @@ class TrackingTest {
         model.login("13600136000", 2, "", backend.accounts.smsCode("13600136000"))
         waitUntil { BaiduAction.loggedActions.size > 1 }
         assertEquals(listOf("LOGIN", "LOGIN", "REGISTER", "PURCHASE"), BaiduAction.loggedActions)
+
+        val room = Robolectric.buildActivity(LiveRoomActivity::class.java,
+            Intent().putExtra(LiveRoomActivity.EXTRA_LIVE, LiveBean(anchorid = 20001))).setup()
+        room.pause().stop().destroy()
+        assertEquals(AppTrackUtil.EventEnterLiveRoom, BaiduAction.loggedActions.last())
     }
 }

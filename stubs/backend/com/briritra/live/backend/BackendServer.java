@@ -94,6 +94,7 @@ public class BackendServer {
     public Lives lives;
     public News news;
     public LiveRooms liveRooms;
+    public Gifts gifts;
 
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -121,6 +122,7 @@ public class BackendServer {
         lives = new Lives(this);
         news = new News(this);
         liveRooms = new LiveRooms(this);
+        gifts = new Gifts(this);
     }
 
     public void start(int port) {

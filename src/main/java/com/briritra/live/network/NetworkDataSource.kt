@@ -1,5 +1,7 @@
 package com.briritra.live.network
 
+import com.briritra.live.ui.liveroom.chat.ChatGiftBean
+import com.briritra.live.ui.liveroom.chat.bean.GiftListBean
 import com.briritra.live.base.bean.UserConfig
 import com.briritra.live.data.MyUserInstance
 import com.briritra.live.entity.UserRegistBean
@@ -95,8 +97,8 @@ object NetworkDataSource {
     suspend fun getManagerRole(anchorId: Long): BaseResponse<ManagerRole> = post("live/managerRole", mapOf("anchorid" to anchorId))
     suspend fun report(name: String?, content: String): BaseResponse<Any> = post("live/report", mapOf("name" to name, "content" to content))
     suspend fun getImGuest(): BaseResponse<UserRegistBean> = post("live/imGuest")
-    suspend fun getGiftList(): BaseResponse<Any> = post("gift/list")
-    suspend fun getBackpack(): BaseResponse<Any> = post("gift/backpack")
+    suspend fun getGiftList(): BaseResponse<GiftListBean> = post("gift/list")
+    suspend fun getBackpack(): BaseResponse<List<ChatGiftBean>> = post("gift/backpack")
     suspend fun sendGift(anchorId: Long, giftId: Int, count: Int): BaseResponse<LiveMessage> =
         post("gift/send", mapOf("anchorid" to anchorId, "giftid" to giftId, "count" to count))
 

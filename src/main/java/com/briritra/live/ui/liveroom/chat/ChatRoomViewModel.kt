@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.briritra.live.base.BaseViewModel
 import com.briritra.live.network.NetworkDataSource
 import com.briritra.live.network.base.BaseResponse
+import com.briritra.live.ui.liveroom.chat.bean.GiftListBean
 import com.briritra.live.view.chat.ChatUtils
 
 class ChatRoomViewModel : BaseViewModel() {
-    val giftList = MutableLiveData<BaseResponse<Any>>()
-    val backpack = MutableLiveData<BaseResponse<Any>>()
+    val giftList = MutableLiveData<BaseResponse<GiftListBean>>()
+    val backpack = MutableLiveData<BaseResponse<List<ChatGiftBean>>>()
 
     /** The chat's speaking limits, published to every room through ChatUtils.liveRoomConfig. */
     fun getLiveRoomConfiguration() {

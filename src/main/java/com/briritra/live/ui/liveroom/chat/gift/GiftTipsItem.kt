@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * One row of gift tips: shows "who sent which gift xN" for a while; a repeat of the same gift by
- * the same user extends it; when it ends, the row takes the next tip waiting in the shared queue.
+ * the same user adds to its count and extends it; when it ends, the row takes the next tip waiting in the shared queue.
  */
 class GiftTipsItem(private val context: Context, private val queue: ConcurrentLinkedQueue<LiveMessage>) {
     private val text = TextView(context).apply {
@@ -22,6 +22,7 @@ class GiftTipsItem(private val context: Context, private val queue: ConcurrentLi
     }
     private val handler = Handler(Looper.getMainLooper())
     private var playing: LiveMessage? = null
+    private var total = 0
     private val end = Runnable {
         playing = null
         text.visibility = View.GONE
@@ -40,8 +41,9 @@ class GiftTipsItem(private val context: Context, private val queue: ConcurrentLi
             queue.offer(message)
             return
         }
+        total = if (isSamePlaying(message)) total + message.gift_count else message.gift_count
         playing = message
-        text.text = context.getString(R.string.chat_gift_tip, message.nick_name ?: "", message.gift_name ?: "", message.gift_count)
+        text.text = context.getString(R.string.chat_gift_tip, message.nick_name ?: "", message.gift_name ?: "", total)
         text.visibility = View.VISIBLE
         handler.removeCallbacks(end)
         handler.postDelayed(end, SHOW_MILLIS)

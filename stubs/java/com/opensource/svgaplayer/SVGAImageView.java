@@ -1,4 +1,4 @@
-/* Stand-in for the SVGA player (not served by any registry here): the animation view (it draws nothing and finishes at once). */
+/* Stand-in for the SVGA player (not served by any registry here): the animation view (it draws nothing and reports the end of the clip when its time is up). */
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -21,15 +21,23 @@ public class SVGAImageView extends AppCompatImageView {
         this.callback = callback;
     }
 
-    public void setVideoItem(SVGAVideoEntity videoItem) {
-    }
-
-    public void startAnimation() {
+    private SVGAVideoEntity videoItem;
+    private final Runnable finish = () -> {
         if (callback != null) {
             callback.onFinished();
         }
+    };
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        this.videoItem = videoItem;
+    }
+
+    public void startAnimation() {
+        removeCallbacks(finish);
+        postDelayed(finish, videoItem != null ? videoItem.durationMillis() : 0);
     }
 
     public void stopAnimation(boolean clear) {
+        removeCallbacks(finish);
     }
 }

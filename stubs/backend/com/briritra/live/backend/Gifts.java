@@ -8,12 +8,17 @@ package com.briritra.live.backend;
 
 import com.briritra.live.backend.BackendServer.ApiError;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class Gifts {
     private static final String FILES = "http://localhost:" + BackendServer.DEFAULT_PORT + "/files/";
@@ -30,7 +35,7 @@ public class Gifts {
     Gifts(BackendServer server) {
         this.server = server;
         server.serveFile("gift_football.gif", GIF);
-        server.serveFile("gift_rocket.svga", new byte[]{'S', 'V', 'G', 'A'});
+        server.serveFile("gift_rocket.svga", svga("{\"ver\":\"1.1.0\",\"movie\":{\"viewBox\":{\"width\":750,\"height\":1334},\"fps\":20,\"frames\":20}}"));
         add(1, "点赞", 100, 0, "");
         add(2, "足球", 1000, 1, FILES + "gift_football.gif");
         add(3, "火箭", 50000, 2, FILES + "gift_rocket.svga");
@@ -71,6 +76,19 @@ public class Gifts {
         prop.put("icon", "");
         prop.put("use_type", useType);
         return prop;
+    }
+
+    /** An SVGA 1.x file: a zip holding its movie.spec. */
+    private static byte[] svga(String spec) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("movie.spec"));
+            zip.write(spec.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     public long balance(String userId) {

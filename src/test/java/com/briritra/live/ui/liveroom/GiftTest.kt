@@ -24,6 +24,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,26 +131,39 @@ class GiftTest {
         assertEquals(0, backend.gifts.sent.size)
     }
 
+    /** Another user's gift as the room gets it; the gift's data as the backend lists it. */
+    private fun V2TIMManager.sendGift(id: Int, count: Int) {
+        val g = backend.gifts.gifts[id]!!
+        val gift = LiveMessage().apply {
+            type = "gift"
+            user_id = "10001"
+            nick_name = "球迷小王"
+            giftid = id.toString()
+            gift_name = g["title"] as String
+            gift_count = count
+            animation = g["animation"] as String
+            animat_type = g["animat_type"] as Int
+        }
+        val messages = V2TIMMessageManager(this)
+        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(gift)), null, "20001", 2, false, null, null)
+    }
+
     @Test
-    fun twoSameGiftsOfAnotherUserCombineInOneTip() {
+    fun anotherUsersGiftsShowInOrderAndSameGiftsCombineInOneTip() {
         val me = loginAs("13900139000", "654321")
         val chat = openRoom()
         waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
         val (other, _) = otherClient("13800138000", "123456")
-        val messages = V2TIMMessageManager(other)
-        repeat(2) {
-            val gift = LiveMessage().apply {
-                type = "gift"
-                user_id = "10001"
-                nick_name = "球迷小王"
-                giftid = "1"
-                gift_name = "点赞"
-                gift_count = 3
-                animat_type = 0
-            }
-            messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(gift)), null, "20001", 2, false, null, null)
-        }
+        other.sendGift(1, 3)
+        other.sendGift(1, 3)
         waitUntil { "球迷小王 送出 点赞 x6" in chat.texts() }
         assertEquals(1, chat.texts().count { it.startsWith("球迷小王 送出 点赞") })
+
+        // The SVGA clip plays first; the GIF gift waits in the queue until the clip has ended.
+        other.sendGift(3, 1)
+        other.sendGift(2, 1)
+        waitUntil { "球迷小王 送出 火箭 x1" in chat.texts() }
+        assertFalse("球迷小王 送出 足球 x1" in chat.texts())
+        waitUntil { "球迷小王 送出 足球 x1" in chat.texts() }
     }
 }

@@ -1,6 +1,7 @@
 package com.briritra.live.ui.liveroom.chat.adapter
 
 import android.view.View
+import com.briritra.live.data.UserTips
 import com.briritra.live.databinding.ChatListItemBinding
 import com.briritra.live.im.bean.LiveMessage
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,6 +40,10 @@ class ChatListAdapter : BaseQuickAdapter<LiveMessage, BaseViewHolder>(R.layout.c
         b.llName.visibility = if (fromUser) View.VISIBLE else View.GONE
         b.tvName.text = context.getString(R.string.chat_name, item.nick_name ?: "")
         b.tvLevel.text = context.getString(R.string.chat_level, item.level)
+        b.flLevel.setBackgroundResource(UserTips.getUserLevelBg(item.level))
+        b.tvLevel.setShadowLayer(2f, 0f, 1f, UserTips.levelShadowColor(item.level))
+        b.ivVipLevel.setImageResource(UserTips.getNobleLevelIcon(item.vip_level))
+        b.ivVipLevel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
         b.ivManager.visibility = if (item.isRoomManager) View.VISIBLE else View.GONE
         b.ivVipLabel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
         b.ivVipBg.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,7 +52,7 @@ class ChatRoomClient(private val anchorId: Long) : IMGroupClient() {
         scope.launch {
             managePower = NetworkDataSource.getManagerRole(anchorId).data?.is_manager == 1
         }
-        IMManager.login { ok -> if (ok) joinGroup(anchorId.toString()) { onJoined() } }
+        IMManager.login { ok -> if (ok && scope.isActive) joinGroup(anchorId.toString()) { onJoined() } }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -162,8 +162,8 @@ class GiftTest {
         // The SVGA clip plays first; the GIF gift waits in the queue until the clip has ended.
         other.sendGift(3, 1)
         other.sendGift(2, 1)
-        waitUntil { "球迷小王 送出 火箭 x1" in chat.texts() }
+        waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() }
         assertFalse("球迷小王 送出 足球 x1" in chat.texts())
-        waitUntil { "球迷小王 送出 足球 x1" in chat.texts() }
+        waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
     }
 }

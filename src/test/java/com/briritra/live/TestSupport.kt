@@ -31,6 +31,6 @@ fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
 fun loginAs(mobile: String = "13800138000", password: String = "123456"): UserRegistBean {
     val user = runBlocking { NetworkDataSource.login(mobile, 1, password, "") }.data!!
     MyUserInstance.setUserInfo(user)
-    waitUntil { MyUserInstance.isLogin() }
+    waitUntil { MyUserInstance.getToken() == user.token }
     return user
 }

@@ -42,12 +42,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -56,6 +58,8 @@ class LiveRoomTest {
     private lateinit var backend: BackendServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @Before
     fun setUp() {
         backend = freshBackend()
@@ -63,11 +67,18 @@ class LiveRoomTest {
         LimitSayChecker.resetLimitSayState()
     }
 
+    /** Closes the rooms, so that their chat clients leave the event bus. */
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
+
     /** Opens the football anchor's room the way the lists do, and its chat panel. */
     private fun openRoom(): ChatFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         LiveRoomActivity.start(main, LiveBean(anchorid = 20001, anchor_name = "足球主播阿杰", sport_type = "football"))
-        val activity = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().also { opened += it }.get()
         var chat: ChatFragment? = null
         waitUntil {
             chat = ChatFragment.findFromManager(activity.supportFragmentManager)

@@ -9,8 +9,9 @@ import com.lmzb.jinyu.R
 object AppDomainManager {
     private const val KEY_HOST = "app_domain_host"
 
-    val testUrls: List<Uri>
-        get() = LiveApp.context.resources.getStringArray(R.array.app_domains).map { Uri.parse(it) }
+    val testUrls: List<Uri> by lazy {
+        LiveApp.context.resources.getStringArray(R.array.app_domains).map { Uri.parse(it) }
+    }
 
     var host: String
         get() = KvUtils.decodeString(KEY_HOST).ifEmpty { testUrls.first().host!! }

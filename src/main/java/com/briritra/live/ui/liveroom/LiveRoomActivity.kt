@@ -46,14 +46,19 @@ class LiveRoomActivity : BaseActivity(), ChatRoomVMOwner {
     }
 
     override fun onDestroy() {
-        val stay = (SystemClock.elapsedRealtime() - enterTime) / 1000
-        AppTrackUtil.onEvent(AppTrackUtil.EventEnterLiveRoom, mapOf("anchorid" to (liveBean.anchorid ?: 0L), "time" to stay))
+        trackStay(liveBean, enterTime)
         chatRoomClient.release()
         super.onDestroy()
     }
 
     companion object {
         const val EXTRA_LIVE = "live_bean"
+
+        /** Tells the trackers how long the user stayed in the anchor's room. */
+        fun trackStay(bean: LiveBean, enterTime: Long) {
+            val stay = (SystemClock.elapsedRealtime() - enterTime) / 1000
+            AppTrackUtil.onEvent(AppTrackUtil.EventEnterLiveRoom, mapOf("anchorid" to (bean.anchorid ?: 0L), "time" to stay))
+        }
 
         fun start(context: Context, bean: LiveBean) {
             context.startActivity(Intent(context, LiveRoomActivity::class.java).putExtra(EXTRA_LIVE, bean))

@@ -9,7 +9,6 @@ import com.briritra.live.databinding.ActivityLiveRoomV2Binding
 import com.briritra.live.network.socket.ChatRoomVMOwner
 import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
-import com.briritra.live.utils.track.AppTrackUtil
 
 /** An anchor's live room on platform 3. */
 class LiveRoomActivityV2 : BaseActivity(), ChatRoomVMOwner {
@@ -38,8 +37,7 @@ class LiveRoomActivityV2 : BaseActivity(), ChatRoomVMOwner {
     }
 
     override fun onDestroy() {
-        val stay = (SystemClock.elapsedRealtime() - enterTime) / 1000
-        AppTrackUtil.onEvent(AppTrackUtil.EventEnterLiveRoom, mapOf("anchorid" to (liveBean.anchorid ?: 0L), "time" to stay))
+        LiveRoomActivity.trackStay(liveBean, enterTime)
         chatRoomClient.release()
         super.onDestroy()
     }

@@ -22,8 +22,10 @@ import java.util.zip.ZipOutputStream;
 
 public class Gifts {
     private static final String FILES = "http://localhost:" + BackendServer.DEFAULT_PORT + "/files/";
-    /** A 1x1 GIF. */
-    private static final byte[] GIF = Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
+    /** A 16x16 solid placeholder animation: two frames of half a second each, so it plays and ends. */
+    private static final byte[] GIF = Base64.getDecoder().decode(
+            "R0lGODlhEAAQAIAAAP+zAP/gZiH5BAQyAAAALAAAAAAQABAAAAKRBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQIECAAAECBAgQ"
+            + "IECAAAECBQAh+QQEMgAAACwAAAAAEAAQAAACkUyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJkyYMGHChAkTJgUAOw==");
 
     private final BackendServer server;
     public final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();

@@ -73,7 +73,7 @@ object MyUserInstance {
         setUserInfo(null)
         IMManager.logout(true)
         IMManager.resetUnRead()
-        if (!AppInfo.privacyAgreed){
+        if (AppInfo.privacyAgreed){
             MobclickAgent.onProfileSignOff()
         }
         EventBusUtils.post(LogoutEvent())

@@ -222,9 +222,8 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
             // The loading indicator is dismissed on every result, whether it succeeded or failed.
             dismissLoading()
             if (it.successOrGoToLogin()){
-                // The sign-in is reported to MobclickAgent only while AppInfo.privacyAgreed is
-                // false.
-                if(!AppInfo.privacyAgreed) {
+                // The sign-in is reported to MobclickAgent only once the privacy agreement is accepted.
+                if(AppInfo.privacyAgreed) {
                     MobclickAgent.onProfileSignIn(MyUserInstance.getUserinfo().id)//账号登录
                 }
                 ToastUtil.d("登录成功")

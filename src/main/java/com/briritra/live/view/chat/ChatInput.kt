@@ -13,10 +13,12 @@ import com.briritra.live.databinding.ViewChatInputBinding
 import com.briritra.live.im.IMManager
 import com.briritra.live.ui.login.LoginActivity
 import com.briritra.live.utils.ToastUtil
+import com.lmzb.jinyu.R
 
 /**
  * Input bar of the live room chat: a text with its prop (the trumpet or a danmu style), sent
- * through the listener; visitors are sent to login instead. The gift icon opens the gift panel.
+ * through the listener; visitors are sent to login instead. The gift icon opens the gift panel, and
+ * the gift-effects switch turns gift animations off and on.
  */
 class ChatInput @JvmOverloads constructor(
     context: Context,
@@ -36,9 +38,21 @@ class ChatInput @JvmOverloads constructor(
             sendText(binding.etInput.text.toString(), propId, propType, true)
         }
         binding.ivGift.setOnClickListener { listener?.onGiftIconClick(it) }
+        binding.ivBlockOrNoble.setOnClickListener {
+            ChatUtils.isGiftBlocked = !ChatUtils.isGiftBlocked
+            showGiftBlocked()
+        }
+        showGiftBlocked()
         binding.etInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) EventBusUtils.post(BeforeKeyboardToggleEvent(true))
         }
+    }
+
+    /** The gift-effects switch shows whether gift animations are off. */
+    private fun showGiftBlocked() {
+        binding.ivBlockOrNoble.setImageResource(
+            if (ChatUtils.isGiftBlocked) R.mipmap.ic_gift_effect_off else R.mipmap.ic_gift_effect_on
+        )
     }
 
     fun setRoomAnchorId(id: Long) {

@@ -2,7 +2,9 @@ package com.briritra.live.ui.liveroom
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.TextView
 import com.briritra.live.MainActivity
 import com.briritra.live.backend.BackendServer
@@ -16,6 +18,7 @@ import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
 import com.briritra.live.ui.liveroom.chat.dialog.GiftBackpackDialogFragment
 import com.briritra.live.waitUntil
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.lmzb.jinyu.R
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -25,6 +28,8 @@ import com.tencent.imsdk.v2.V2TIMMessageManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +52,8 @@ class GiftTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         LiveRoomActivity.start(main, LiveBean(anchorid = 20001, anchor_name = "足球主播阿杰", sport_type = "football"))
         val activity = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // Robolectric leaves the window hidden from the app, and a GIF runs only while shown as on a device.
+        (activity.window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
         var chat: ChatFragment? = null
         waitUntil {
             chat = ChatFragment.findFromManager(activity.supportFragmentManager)
@@ -165,5 +172,38 @@ class GiftTest {
         waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() }
         assertFalse("球迷小王 送出 足球 x1" in chat.texts())
         waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
+    }
+
+    @Test
+    fun aGifGiftPlaysToItsEndAndTheSvgaGiftQueuedBehindItPlaysNext() {
+        val me = loginAs("13900139000", "654321")
+        val chat = openRoom()
+        waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
+        val (other, _) = otherClient("13800138000", "123456")
+        other.sendGift(2, 1)
+        other.sendGift(3, 1)
+        waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
+        assertFalse("球迷小王 送出 火箭 x1" in chat.texts())
+        waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() }
+    }
+
+    @Test
+    fun withGiftEffectsSwitchedOffAGiftShowsItsTipWithoutAnimation() {
+        val me = loginAs("13900139000", "654321")
+        val chat = openRoom()
+        waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
+        val (other, _) = otherClient("13800138000", "123456")
+        val switch = chat.requireView().findViewById<ImageView>(R.id.ivBlockOrNoble)
+        val effectsOn = shadowOf(switch.drawable).createdFromResId
+        switch.performClick()
+        assertNotEquals(effectsOn, shadowOf(switch.drawable).createdFromResId)
+        other.sendGift(3, 1)
+        waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() }
+        assertNull(chat.requireView().findViewById<View>(R.id.gift_svga))
+
+        switch.performClick()
+        assertEquals(effectsOn, shadowOf(switch.drawable).createdFromResId)
+        other.sendGift(2, 1)
+        waitUntil(30) { chat.requireView().findViewById<ImageView>(R.id.gift_gif)?.drawable is GifDrawable }
     }
 }

@@ -190,11 +190,10 @@ class LiveNotificationManager : BaseFragment2() {
                 putExtra("jump_anchor_id", jumpAnchorId)
                 jumpExt?.let { putExtra("jump_ext", it) }
             }
-            // Every call uses request code 0, so FLAG_UPDATE_CURRENT leaves the shared
-            // PendingIntent holding the extras of the most recent call.
+            // Each notification's own request code keeps its own PendingIntent and extras.
             val pendingIntent = PendingIntent.getActivity(
                 LiveApp.context,
-                0,
+                notifyId,
                 intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )

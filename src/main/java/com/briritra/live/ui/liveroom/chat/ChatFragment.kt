@@ -678,11 +678,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
         }
     }
 
-    /**
-     * Clears all paint flags, not only the underline.
-     */
     private fun removeLink(textview: TextView) {
-        textview.paint.flags = 0
         textview.paintFlags = textview.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         textview.isClickable = false
         textview.setOnClickListener(null)

@@ -46,4 +46,21 @@ class LiveNotificationTest {
         LiveNotificationManager.cancelNotify(3, "20001")
         assertEquals(0, shadowOf(nm).allNotifications.size)
     }
+
+    @Test
+    fun eachOfSeveralNotificationsOpensItsOwnAnchorsRoom() {
+        freshBackend()
+        val nm = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        LiveNotificationManager.onNotifiData(offlinePush("开播啦", "20003 开播了", "{\"type\":3,\"id\":20003}"))
+        LiveNotificationManager.onNotifiData(offlinePush("开播啦", "20001 开播了", "{\"type\":3,\"id\":20001}"))
+
+        for (posted in shadowOf(nm).allNotifications) {
+            val anchorId = shadowOf(posted).contentText.toString().substringBefore(" ").toLong()
+            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
+            waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+            val room = shadowOf(main).nextStartedActivity
+            assertEquals(anchorId, (room.getSerializableExtra(LiveRoomActivity.EXTRA_LIVE) as LiveBean).anchorid)
+        }
+        assertEquals(2, shadowOf(nm).allNotifications.size)
+    }
 }

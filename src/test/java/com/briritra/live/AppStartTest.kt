@@ -15,7 +15,7 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.binding.navMain
         assertEquals(4, tabs.tabCount)
-        assertEquals(listOf("Home", "Schedule", "News", "Me"),
+        assertEquals(listOf("首页", "赛程", "资讯", "我的"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.lmzb.jinyu.R.id.tv_txt)!!.text.toString() })
         assertEquals(activity, LiveApp.topActivity)
     }

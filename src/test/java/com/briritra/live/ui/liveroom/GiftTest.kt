@@ -30,11 +30,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -48,10 +50,17 @@ class GiftTest {
         MyUserInstance.setUserConfig(runBlocking { NetworkDataSource.getUserConfig() }.data!!)
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
+
     private fun openRoom(): ChatFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         LiveRoomActivity.start(main, LiveBean(anchorid = 20001, anchor_name = "足球主播阿杰", sport_type = "football"))
-        val activity = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup().also { opened += it }.get()
         // Robolectric leaves the window hidden from the app, and a GIF runs only while shown as on a device.
         (activity.window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
         var chat: ChatFragment? = null

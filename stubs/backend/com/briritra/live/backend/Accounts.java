@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: accounts, SMS codes, sessions, the user config (with the newest app release,
- * whose APK it serves) and account deactivation.
+ * whose APK it serves), account deactivation and the agreement pages.
  */
 package com.briritra.live.backend;
 
@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,6 +40,7 @@ public class Accounts {
     }
 
     private static final long DEACTIVE_DAYS = 7;
+    private static final Map<String, String> PROTOCOLS = Map.of("21", "用户服务协议", "1023", "隐私政策", "1011", "充值协议");
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> byMobile = new LinkedHashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
@@ -61,7 +63,7 @@ public class Accounts {
         server.on("user/logout", r -> sessions.remove(r.user().token) == null ? null : null);
         server.on("user/resetPassword", this::resetPassword);
         server.on("user/deactive", this::deactive);
-        server.on("config/user", r -> config());
+        server.on("config/user", this::config);
         server.serveFile(apkName, apk());
     }
 
@@ -164,20 +166,24 @@ public class Accounts {
         return null;
     }
 
-    /** undo=0 asks for deactivation (it takes effect after a waiting period), undo=1 withdraws it. */
+    /**
+     * undo=0 asks for deactivation (it takes effect after a waiting period; t_deactive is the day
+     * it does, yyyy-MM-dd), undo=1 withdraws it.
+     */
     private Object deactive(BackendServer.Request r) throws ApiError {
         Account account = r.user();
         if (r.intParam("undo", 0) == 1) {
             account.t_deactive = "";
         } else {
-            account.t_deactive = String.valueOf(System.currentTimeMillis() / 1000 + DEACTIVE_DAYS * 86400);
+            account.t_deactive = LocalDate.now().plusDays(DEACTIVE_DAYS).toString();
         }
         return account;
     }
 
-    protected Map<String, Object> config() {
+    /** h5_domain, where the agreement pages are, is this backend as the request reached it. */
+    protected Map<String, Object> config(BackendServer.Request r) {
         Map<String, Object> config = new HashMap<>();
-        config.put("h5_domain", "");
+        config.put("h5_domain", "http://" + r.host);
         config.put("live_toggle", 1);
         config.put("android_version_num", versionNum);
         config.put("version_android", versionName);
@@ -188,6 +194,13 @@ public class Accounts {
         Map<String, Object> userConfig = new HashMap<>();
         userConfig.put("config", config);
         return userConfig;
+    }
+
+    /** The agreement page of a protocol id (BuildConfig's ids), or null for an unknown id. */
+    String protocol(String id) {
+        String title = PROTOCOLS.get(id);
+        return title == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1><p>" + title + "的条款正文。</p></body></html>";
     }
 
     /** A small stand-in APK (40 KB, so the download reports progress several times). */

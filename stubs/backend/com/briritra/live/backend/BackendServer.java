@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (its real server can't be had here): a small HTTP server on
  * loopback that answers NetworkDataSource's form POSTs to /api/<path> as BaseResponse JSON
- * ({status, msg, data}) from state it keeps in memory, and serves files under /files/.
+ * ({status, msg, data}) from state it keeps in memory, and serves files under /files/ and the
+ * agreement pages at /protocol?id=N.
  * Each area of the API registers its handlers in start(); SMS codes are printed to the log in
  * place of a text message.
  */
@@ -45,14 +46,16 @@ public class BackendServer {
         }
     }
 
-    /** One request: its form parameters and the session it carries. */
+    /** One request: its form parameters, the session it carries and the Host it was sent to. */
     public class Request {
         public final Map<String, String> params;
         public final String token;
+        public final String host;
 
-        Request(Map<String, String> params, String token) {
+        Request(Map<String, String> params, String token, String host) {
             this.params = params;
             this.token = token;
+            this.host = host;
         }
 
         public String param(String name) {
@@ -157,6 +160,11 @@ public class BackendServer {
                 send(exchange, 200, "application/octet-stream", files.get(path.substring(7)));
                 return;
             }
+            String page = path.equals("/protocol") ? accounts.protocol(form(exchange).get("id")) : null;
+            if (page != null) {
+                send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Handler handler = path.startsWith("/api/") ? handlers.get(path.substring(5)) : null;
             if (handler == null) {
                 send(exchange, 404, "text/plain", ("no such path " + path).getBytes(StandardCharsets.UTF_8));
@@ -166,7 +174,8 @@ public class BackendServer {
             try {
                 Object data;
                 synchronized (this) {
-                    data = handler.handle(new Request(form(exchange), exchange.getRequestHeaders().getFirst("token")));
+                    data = handler.handle(new Request(form(exchange), exchange.getRequestHeaders().getFirst("token"),
+                            exchange.getRequestHeaders().getFirst("Host")));
                 }
                 body.put("status", OK);
                 body.put("msg", "success");

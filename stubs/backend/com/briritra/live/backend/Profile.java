@@ -1,6 +1,7 @@
 /*
  * Backend stand-in for the account pages of the Me tab: system notices (paged), the daily
- * check-in and its reward stages, the user's bet records and private-chat contacts.
+ * check-in and its reward stages, the user's bet records and private-chat contacts, and the one
+ * account a user may bind.
  * (Change-password codes go through Accounts' sms/send.)
  */
 package com.briritra.live.backend;
@@ -79,6 +80,8 @@ public class Profile {
     public final Map<String, List<Bet>> bets = new HashMap<>();
     /** In the order they were sent. */
     public final List<Message> messages = new ArrayList<>();
+    /** user id → the account that user has bound (one at a time). */
+    public final Map<String, String> boundAccounts = new HashMap<>();
     private final BackendServer server;
     private int nextBetId = 1;
 
@@ -109,6 +112,9 @@ public class Profile {
         server.on("signin/stages", r -> stages());
         server.on("bet/records", this::betRecords);
         server.on("chat/contacts", this::contacts);
+        server.on("bind/state", r -> boundAccounts.getOrDefault(r.user().id, ""));
+        server.on("bind/account", this::bind);
+        server.on("bind/unbind", this::unbind);
     }
 
     private void bet(Account user, String title, String content, int amount, int status, long time) {
@@ -181,6 +187,28 @@ public class Profile {
         info.put("noble_cards", checkIn.nobleCards);
         info.put("roulette_draws", checkIn.rouletteDraws);
         return info;
+    }
+
+    /** A second account is refused while one is bound; answers the bound account. */
+    private Object bind(BackendServer.Request r) throws ApiError {
+        String account = r.param("account");
+        if (account.isEmpty()) {
+            throw new ApiError("请输入要绑定的账号");
+        }
+        if (boundAccounts.containsKey(r.user().id)) {
+            throw new ApiError("已绑定账号,请先解除绑定");
+        }
+        boundAccounts.put(r.user().id, account);
+        return account;
+    }
+
+    /** Only the bound account can be unbound; answers "" (none bound). */
+    private Object unbind(BackendServer.Request r) throws ApiError {
+        if (!r.param("account").equals(boundAccounts.get(r.user().id))) {
+            throw new ApiError("未绑定该账号");
+        }
+        boundAccounts.remove(r.user().id);
+        return "";
     }
 
     /** status 0 is all. */

@@ -57,6 +57,9 @@ object NetworkDataSource {
     suspend fun checkIn(): BaseResponse<CheckInResultBean> = post("signin/checkIn")
     suspend fun getSigninBean(): BaseResponse<Any> = post("signin/info")
     suspend fun getStagesBean(): BaseResponse<Any> = post("signin/stages")
+    suspend fun getBindState(): BaseResponse<Any> = post("bind/state")
+    suspend fun bindAccount(account: String): BaseResponse<Any> = post("bind/account", mapOf("account" to account))
+    suspend fun unbindAccount(account: String): BaseResponse<Any> = post("bind/unbind", mapOf("account" to account))
     suspend fun getBetRecords(status: Int): BaseResponse<List<BetRecordBean>> = post("bet/records", mapOf("status" to status))
     suspend fun getChatContacts(): BaseResponse<List<ContactBean>> = post("chat/contacts")
     // Matches: previews, the schedule of a day, favourites

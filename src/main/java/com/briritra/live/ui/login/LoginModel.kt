@@ -48,7 +48,8 @@ class LoginModel : BaseViewModel() {
     fun deactive(isDeactiving: Boolean) {
         request({ NetworkDataSource.deactive(isDeactiving) }) {
             it.data?.let { user -> if (it.succeed()) MyUserInstance.setUserInfo(user) }
-            deactiveAcount.value = Pair(isDeactiving, it)
+            // Posted after setUserInfo's own post, so observers read the updated user.
+            deactiveAcount.postValue(Pair(isDeactiving, it))
         }
     }
 

@@ -3,8 +3,10 @@ package com.briritra.live.ui.login
 import android.view.View
 import com.briritra.live.base.BaseFragment
 import com.briritra.live.databinding.FragmentLoginPhone2Binding
+import com.briritra.live.entity.UserRegistBean
 import com.briritra.live.network.NetworkDataSource
 import com.briritra.live.utils.CountDownUtil
+import com.briritra.live.utils.KvUtils
 import com.briritra.live.utils.ToastUtil
 import com.briritra.live.utils.ViewUtil
 import com.lmzb.jinyu.R
@@ -67,6 +69,9 @@ class PhoneLoginFragment : BaseFragment() {
                 ToastUtil.d("登录成功")
                 activity?.setResult(android.app.Activity.RESULT_OK)
                 activity?.finish()
+                // Kept as the password page keeps them, so the next login offers one-tap login.
+                KvUtils.put("key_acountlogion", binding.etTextPhone.etTextPhone?.text.toString())
+                (it.data as UserRegistBean?)?.mobile_hash?.let { mobileHash -> KvUtils.put("mobile_hash", mobileHash) }
             } else {
                 ToastUtil.d(it.msg)
             }

@@ -30,7 +30,6 @@ import com.briritra.live.ui.login.LoginModel
 import com.briritra.live.ui.my.UsersVM
 import com.briritra.live.utils.ChannelHelper
 import com.briritra.live.utils.FileSizeUtils
-import com.briritra.live.utils.KvUtils
 import com.briritra.live.utils.SystemUtil
 import com.briritra.live.utils.ToastUtil
 
@@ -217,17 +216,7 @@ class SettingsActivity : AbsVBActivity<ActivitySettingsBinding>() {
         })
         getMBinding().destroy.setOnClickListener({
             if (MyUserInstance.isLogin()) {
-                ConfirmDialog(this) {
-                    it.dismissDialog()
-                    showLoading(false)
-                    loginModel.logout()
-                    // Besides logging out, this removes the stored login keys and clears the
-                    // in-memory block list.
-                    KvUtils.removeKey("key_acountlogion")
-                    KvUtils.removeKey("key_acountpwd")
-                    MessageProcessor.black_userid.clear()
-                    ToastUtil.show("账号已注销")
-                }.withTitle("温馨提示").withContent("确定要注销账号吗？").build().showDialog()
+                releaseAcount()
             } else {
                 LoginActivity.startActivity(this)
             }

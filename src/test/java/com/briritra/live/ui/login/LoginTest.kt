@@ -115,6 +115,24 @@ class LoginTest {
     }
 
     @Test
+    fun smsLoginLeavesOneTapLoginForTheNextEntry() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val page = activity.supportFragmentManager.fragments.first { it is PhoneLoginFragment }.requireView()
+        page.findViewById<AutoFormatEditText>(R.id.etTextPhone).etTextPhone!!.setText("13900139000")
+        page.findViewById<View>(R.id.tv_get_verification_code).performClick()
+        waitUntil { backend.accounts.smsCode("13900139000") != null }
+        page.findViewById<EditText>(R.id.phone_code_et).setText(backend.accounts.smsCode("13900139000"))
+        page.findViewById<CheckBox>(R.id.cbAgree).isChecked = true
+        page.findViewById<Button>(R.id.btnLogin).performClick()
+        waitUntil { activity.isFinishing }
+
+        assertTrue(LoginActivity.startActivity(activity))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FastLoginActivity::class.java.name, intent.component!!.className)
+        assertEquals("139 0013 9000", Robolectric.buildActivity(FastLoginActivity::class.java, intent).setup().get().binding.tvName.text)
+    }
+
+    @Test
     fun mePageShowsTheUserOrTheWayToLogin() {
         val main = Robolectric.buildActivity(com.briritra.live.MainActivity::class.java).setup().get()
         main.binding.nvViewpager.setCurrentItem(3, false)

@@ -23,6 +23,7 @@ import com.lmzb.jinyu.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,6 +76,29 @@ class ProfileScreensTest {
         val bind = Robolectric.buildActivity(BindAccountActivity::class.java).setup().get()
         bind.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(bind.isFinishing)
+    }
+
+    @Test
+    fun bindAccountBindsUnbindsAndBindsAnotherButNotAnEmptyField() {
+        val user = loginAs()
+        val screen = Robolectric.buildActivity(BindAccountActivity::class.java).setup().get()
+        val field = screen.findViewById<TextView>(R.id.etAccount)
+        val unbind = screen.findViewById<TextView>(R.id.tvUnBind)
+        screen.findViewById<View>(R.id.tvBind).performClick()
+        assertEquals("请输入要绑定的账号", ShadowToast.getTextOfLatestToast())
+        for (account in listOf("wx_wang", "qq_wang")) {
+            unbind.takeIf { it.isShown }?.performClick()
+            waitUntil { field.isShown }
+            assertNull(backend.profile.boundAccounts[user.id])
+            field.text = account
+            screen.findViewById<View>(R.id.tvBind).performClick()
+            waitUntil { unbind.isShown }
+            assertEquals("解除绑定 $account", unbind.text)
+            assertEquals(account, backend.profile.boundAccounts[user.id])
+        }
+        val reopened = Robolectric.buildActivity(BindAccountActivity::class.java).setup().get()
+        waitUntil { reopened.findViewById<View>(R.id.llBinded).isShown }
+        assertEquals("解除绑定 qq_wang", reopened.findViewById<TextView>(R.id.tvUnBind).text)
     }
 
     @Test

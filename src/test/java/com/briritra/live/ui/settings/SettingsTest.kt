@@ -100,6 +100,30 @@ class SettingsTest {
     }
 
     @Test
+    fun deletingTheAccountMarksItOnTheBackendUntilWithdrawn() {
+        loginAs()
+        val account = backend.accounts.byMobile("13800138000")
+        var binding = openSettings().getMBinding()
+        binding.destroy.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        assertEquals("", account.t_deactive)
+        binding.destroy.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { binding.llWarring.visibility == View.VISIBLE }
+        assertTrue(account.t_deactive.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        assertEquals("此账户提交注销申请，将于${account.t_deactive}后，无法登录使用", binding.tvWarring.text)
+        assertTrue(MyUserInstance.isLogin())
+
+        loginAs() // the next login carries the pending deactivation too
+        binding = openSettings().getMBinding()
+        assertEquals(View.VISIBLE, binding.llWarring.visibility)
+        binding.destroy.performClick() // 撤回注销
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { binding.llWarring.visibility == View.GONE }
+        assertEquals("", account.t_deactive)
+    }
+
+    @Test
     fun domainListSwitchesTheBackendHost() {
         assertEquals(View.GONE, openSettings().getMBinding().llSwitchDomain.visibility)
         AppInfo.privacyAgreed = true

@@ -6,7 +6,8 @@ import com.briritra.live.network.NetworkDataSource
 import com.briritra.live.network.base.BaseResponse
 
 /**
- * Each LiveData holds a raw BaseResponse<Any>, so observers must read the payload type themselves.
+ * Each LiveData holds a raw BaseResponse<Any>, so observers must read the payload type themselves:
+ * the bound account ("" when none is bound).
  */
 class BindAccountModel : BaseViewModel() {
 
@@ -22,24 +23,24 @@ class BindAccountModel : BaseViewModel() {
     // 检查绑定状态
     fun checkBindState() {
         requestApi(
-            api = { NetworkDataSource.getSigninBean() },
-            onSuccess = { }
+            api = { NetworkDataSource.getBindState() },
+            onSuccess = { bindStatus.value = BaseResponse(BaseResponse.STATUS_OK, "", it) }
         )
     }
 
     // 绑定账户
     fun bindAccount(account: String) {
         requestApi(
-            api = { NetworkDataSource.getStagesBean() },
-            onSuccess = { }
+            api = { NetworkDataSource.bindAccount(account) },
+            onSuccess = { bindResult.value = BaseResponse(BaseResponse.STATUS_OK, "", it) }
         )
     }
 
     // 解绑账户
     fun unbindAccount(account: String) {
         requestApi(
-            api = { NetworkDataSource.getStagesBean() },
-            onSuccess = { }
+            api = { NetworkDataSource.unbindAccount(account) },
+            onSuccess = { unbindResult.value = BaseResponse(BaseResponse.STATUS_OK, "", it) }
         )
     }
 

@@ -52,7 +52,10 @@ class ChatRoomClient(private val anchorId: Long) : IMGroupClient() {
         scope.launch {
             managePower = NetworkDataSource.getManagerRole(anchorId).data?.is_manager == 1
         }
-        IMManager.login { ok -> if (ok && scope.isActive) joinGroup(anchorId.toString()) { onJoined() } }
+        IMManager.login { ok ->
+            // A join that completes after the room was released leaves the group again.
+            if (ok && scope.isActive) joinGroup(anchorId.toString()) { if (scope.isActive) onJoined() else quitGroup() }
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -71,7 +74,7 @@ class ChatRoomClient(private val anchorId: Long) : IMGroupClient() {
     private fun onJoined() {
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(anchorId.toString()), object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
             override fun onSuccess(t: List<V2TIMGroupInfoResult>) {
-                dispatch(LiveMessage().apply {
+                if (scope.isActive) dispatch(LiveMessage().apply {
                     type = "loginRep"
                     loginRep = LiveMessage.LoginRep(t.firstOrNull()?.groupInfo?.notification ?: "")
                 })

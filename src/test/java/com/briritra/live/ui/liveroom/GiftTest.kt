@@ -164,12 +164,17 @@ class GiftTest {
         messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(gift)), null, "20001", 2, false, null, null)
     }
 
-    @Test
-    fun anotherUsersGiftsShowInOrderAndSameGiftsCombineInOneTip() {
+    /** The football room's chat as 13900139000 has joined it, and 13800138000's client sending gifts into it. */
+    private fun roomWithGiftSender(): Pair<ChatFragment, V2TIMManager> {
         val me = loginAs("13900139000", "654321")
         val chat = openRoom()
         waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
-        val (other, _) = otherClient("13800138000", "123456")
+        return chat to otherClient("13800138000", "123456").first
+    }
+
+    @Test
+    fun anotherUsersGiftsShowInOrderAndSameGiftsCombineInOneTip() {
+        val (chat, other) = roomWithGiftSender()
         other.sendGift(1, 3)
         other.sendGift(1, 3)
         waitUntil { "球迷小王 送出 点赞 x6" in chat.texts() }
@@ -185,10 +190,7 @@ class GiftTest {
 
     @Test
     fun aGifGiftPlaysToItsEndAndTheSvgaGiftQueuedBehindItPlaysNext() {
-        val me = loginAs("13900139000", "654321")
-        val chat = openRoom()
-        waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
-        val (other, _) = otherClient("13800138000", "123456")
+        val (chat, other) = roomWithGiftSender()
         other.sendGift(2, 1)
         other.sendGift(3, 1)
         waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
@@ -198,10 +200,7 @@ class GiftTest {
 
     @Test
     fun withGiftEffectsSwitchedOffAGiftShowsItsTipWithoutAnimation() {
-        val me = loginAs("13900139000", "654321")
-        val chat = openRoom()
-        waitUntil { backend.liveRooms.rooms[20001]!!.group.members.contains(me.im_id) }
-        val (other, _) = otherClient("13800138000", "123456")
+        val (chat, other) = roomWithGiftSender()
         val switch = chat.requireView().findViewById<ImageView>(R.id.ivBlockOrNoble)
         val effectsOn = shadowOf(switch.drawable).createdFromResId
         switch.performClick()

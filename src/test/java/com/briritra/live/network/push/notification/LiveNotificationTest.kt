@@ -2,6 +2,7 @@ package com.briritra.live.network.push.notification
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import com.briritra.live.MainActivity
 import com.briritra.live.freshBackend
 import com.briritra.live.ui.liveroom.LiveRoomActivity
@@ -21,6 +22,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LiveNotificationTest {
+    /** What MainActivity starts when a notification's intent opens it. */
+    private fun roomOpenedBy(intent: Intent): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        return shadowOf(main).nextStartedActivity
+    }
+
     @Test
     fun offlinePushPostsANotificationThatOpensTheAnchorsRoom() {
         freshBackend()
@@ -37,9 +45,7 @@ class LiveNotificationTest {
         assertEquals(1, KvUtils.decodeInt(AppBadgeHelper.APP_BADGE_NUMBER))
         assertEquals(AppBadgeHelper.ACTION_BADGE_COUNT_UPDATE, shadowOf(app).broadcastIntents.last().action)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val room = shadowOf(main).nextStartedActivity
+        val room = roomOpenedBy(intent)
         assertEquals(LiveRoomActivity::class.java.name, room.component!!.className)
         assertEquals(20001L, (room.getSerializableExtra(LiveRoomActivity.EXTRA_LIVE) as LiveBean).anchorid)
 
@@ -56,9 +62,7 @@ class LiveNotificationTest {
 
         for (posted in shadowOf(nm).allNotifications) {
             val anchorId = shadowOf(posted).contentText.toString().substringBefore(" ").toLong()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
-            waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-            val room = shadowOf(main).nextStartedActivity
+            val room = roomOpenedBy(shadowOf(posted.contentIntent).savedIntent)
             assertEquals(anchorId, (room.getSerializableExtra(LiveRoomActivity.EXTRA_LIVE) as LiveBean).anchorid)
         }
         assertEquals(2, shadowOf(nm).allNotifications.size)

@@ -49,15 +49,17 @@ public class HotLiveAdapter extends RecyclerView.Adapter<HotLiveAdapter.HotLiveV
     @Override
     public void onBindViewHolder(HotLiveViewHolder holder, int position)
     {
-        // Rows whose anchor or live entry is null are skipped without binding any view.
+        // Rows whose anchor or live entry is null are shown empty, with no click listener.
         AnchorBean anchor = liveList.get(position).getAnchor();
         if(anchor == null)
         {
+            clearRow(holder);
             return;
         }
         final HotLive b = anchor.getLive();
         if (b == null)
         {
+            clearRow(holder);
             return;
         }
 
@@ -103,12 +105,25 @@ public class HotLiveAdapter extends RecyclerView.Adapter<HotLiveAdapter.HotLiveV
         });
     }
 
+    private void clearRow(HotLiveViewHolder holder)
+    {
+        Glide.with(holder.itemView.getContext()).clear(holder.cover);
+        Glide.with(holder.itemView.getContext()).clear(holder.avatar);
+        holder.nickname.setText("");
+        holder.title.setText("");
+        holder.hotCount.setText("");
+        holder.itemView.setOnClickListener(null);
+    }
+
     /**
      * Appends rather than replaces, so call clearData first to reload.
      */
     public void updateData(@Nullable ArrayList<LiveRoomAnchorDetails> d)
     {
-        liveList.addAll(d);
+        if (d != null)
+        {
+            liveList.addAll(d);
+        }
         notifyDataSetChanged();
     }
 

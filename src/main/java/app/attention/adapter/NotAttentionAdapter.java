@@ -81,7 +81,7 @@ public class NotAttentionAdapter extends RecyclerView.Adapter<NotAttentionAdapte
      * Appends to the current anchors, so call clearData first to replace them.
      */
     public void updateData(@Nullable ArrayList<LiveRoomAnchorDetails> d) {
-        anchors.addAll(d);
+        if (d != null) anchors.addAll(d);
         notifyDataSetChanged();
     }
 

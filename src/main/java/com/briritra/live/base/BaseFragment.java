@@ -1,6 +1,7 @@
 package com.briritra.live.base;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,7 @@ public abstract class BaseFragment extends Fragment implements me.jessyan.autosi
             try {
                 EventBusUtils.register(this);
             } catch (Exception e) {
+                Log.e("BaseFragment", "EventBus register failed", e);
             }
         }
 

@@ -18,9 +18,11 @@ class ChatRecordActivity : BaseActivity() {
             finish()
         }
 
-        // Runs on every onCreate, so after recreation a fresh ChatRecordFragment replaces the one
-        // the fragment manager restored.
-        supportFragmentManager.beginTransaction().replace(R.id.flContent,ChatRecordFragment()).commit()
+        // Runs only on first creation; after recreation the fragment manager restores the
+        // existing ChatRecordFragment.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.flContent,ChatRecordFragment()).commit()
+        }
     }
 
 }

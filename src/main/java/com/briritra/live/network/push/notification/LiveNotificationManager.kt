@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Parcelable
 import com.bumptech.glide.Glide
@@ -70,13 +71,13 @@ class LiveNotificationManager : BaseFragment2() {
                     val json = ext?.let { String(it) }
 
                     // toJson turns the ext text into a quoted JSON string literal, e.g. {"type":3}
-                    // becomes "{\"type\":3}". The next lines strip the backslashes and the outer
-                    // quotes to get {"type":3} back. With no ext this yields "null", which parses
-                    // to a null PushBean, so type and id fall back to 0.
+                    // becomes "{\"type\":3}". The next lines decode that literal and trim anything
+                    // outside the outer braces to get {"type":3} back. With no ext this yields
+                    // "null", which parses to a null PushBean, so type and id fall back to 0.
                     content = gson.toJson(json)
 
                     // 去掉转义符及 JSON 对象以外的内容
-                    content = content.replace("\\", "")
+                    content = gson.fromJson(content, String::class.java) ?: "null"
                     content = content.replaceBefore("{", "")
                     content = content.replaceAfterLast("}", "")
 
@@ -127,6 +128,19 @@ class LiveNotificationManager : BaseFragment2() {
                                     content,
                                     title,
                                     bitmap,
+                                    jumpExt
+                                )
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            if (notifyIdMap.containsKey(id))
+                                sendNotification(
+                                    tempId,
+                                    jumpType ?: 0,
+                                    jumpAnchorId ?: 0L,
+                                    content,
+                                    title,
+                                    null,
                                     jumpExt
                                 )
                         }

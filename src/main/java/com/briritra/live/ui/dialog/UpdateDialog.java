@@ -13,6 +13,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lmzb.jinyu.R;
 import com.briritra.live.AppInfo;
@@ -326,6 +329,15 @@ public class UpdateDialog {
             MDownloadUtil.INSTANCE.start(config.getDl_android(), null, new DelegatingDownloadListener());
         }
         uiListener = new DialogDownloadListener();
+        final DialogDownloadListener listener = uiListener;
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY && uiListener == listener) {
+                    uiListener = null;
+                }
+            }
+        });
         statusText.setText("新版本正在努力更新中,请稍后...");
         statusText.setVisibility(View.VISIBLE);
         //强制更新的情况下显示下载中

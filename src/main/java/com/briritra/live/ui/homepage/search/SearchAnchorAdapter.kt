@@ -89,23 +89,25 @@ class SearchAnchorAdapter(
                         binding.btnFollow.setImageResource(R.drawable.anim_loading)
                         recommendViewModel.addAttention(bean.anchorid.toString()) {
                             bean.isFollowProcess = false
+                            val index = mDataList?.indexOfFirst { b -> b === bean } ?: -1
+                            val bound = index >= 0 && adapterPosition == index
                             if (it.succeed()) {
                                 // The server's type becomes the new state; missing data counts as
                                 // not followed (0).
                                 bean.isattent = it.data?.type ?: 0
-                                // Uses the position captured at bind time, so the row is rebound
+                                // Uses the bean's current position, so the row is rebound
                                 // and gets its click listener back.
-                                notifyItemChanged(position)
+                                if (index >= 0) notifyItemChanged(index)
                                 if (bean.isattent == 1) {
-                                    binding.btnFollow.setImageResource(R.mipmap.icon_follow)
+                                    if (bound) binding.btnFollow.setImageResource(R.mipmap.icon_follow)
                                     val title = this.itemView.context.getString(R.string.push_live_title)
                                     val msg = this.itemView.context.getString(R.string.push_live_msg)
                                     ToastUtil.showNotification(title, msg)
                                 } else {
-                                    binding.btnFollow.setImageResource(R.mipmap.icon_follow_un)
+                                    if (bound) binding.btnFollow.setImageResource(R.mipmap.icon_follow_un)
                                 }
                             } else {
-                                binding.btnFollow.setImageResource(R.mipmap.icon_follow_un)
+                                if (bound) binding.btnFollow.setImageResource(R.mipmap.icon_follow_un)
                                 ToastUtil.showToast(it.msg)
                             }
                         }

@@ -89,8 +89,14 @@ class SearchListAdapter(
                     drawable.setColor(Color.parseColor("#0065FF"))
                 } else {
                     // Color.parseColor throws IllegalArgumentException on a malformed colour
-                    // string, and it propagates out of the bind.
-                    drawable.setColor(Color.parseColor(bean.tag_info?.color))
+                    // string; the default colour is used then.
+                    drawable.setColor(
+                        try {
+                            Color.parseColor(bean.tag_info?.color)
+                        } catch (e: IllegalArgumentException) {
+                            Color.parseColor("#0065FF")
+                        }
+                    )
                 }
             } catch (t: Throwable) {
                 throw t

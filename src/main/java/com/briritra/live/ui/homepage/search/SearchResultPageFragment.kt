@@ -45,6 +45,7 @@ class SearchResultPageFragment : Fragment() {
         } else {
             binding.resultAllAnchor.isVisible = false
             liveAdapter = SearchListAdapter(requireContext(), inflater, DensityUtils.dp2px(10f))
+            page = 1
             liveAdapter.setItemClickListener { _, bean -> openRoom(bean) }
             val grid = GridLayoutManager(requireContext(), 2)
             grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

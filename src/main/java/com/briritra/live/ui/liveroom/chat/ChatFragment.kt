@@ -141,7 +141,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
             it.addListener(messageListener, true)
         }
 
-        ChatUtils.liveRoomConfig.observe(requireActivity()) { response ->
+        ChatUtils.liveRoomConfig.observe(viewLifecycleOwner) { response ->
             onRiskControlConfigurationGet(response)
         }
     }
@@ -854,6 +854,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
                else -> R.mipmap.bg_chat_list_football
            })
        }
+        MyUserInstance.getUserConfigLiveData().removeObservers(this)
         MyUserInstance.getUserConfigLiveData().observe(this) {config ->
             val toggle = config?.config?.trumpet_toggle ?: 0
             val content = config?.config?.trumpet_content ?: ""

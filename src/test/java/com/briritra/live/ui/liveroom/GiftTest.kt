@@ -17,6 +17,7 @@ import com.briritra.live.network.NetworkDataSource
 import com.briritra.live.ui.live.LiveBean
 import com.briritra.live.ui.liveroom.chat.ChatFragment
 import com.briritra.live.ui.liveroom.chat.dialog.GiftBackpackDialogFragment
+import com.briritra.live.view.chat.ChatUtils
 import com.briritra.live.waitUntil
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.lmzb.jinyu.R
@@ -55,6 +56,7 @@ class GiftTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
+        ChatUtils.isGiftBlocked = false
     }
 
     private fun openRoom(): ChatFragment {
@@ -196,6 +198,18 @@ class GiftTest {
         waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
         assertFalse("球迷小王 送出 火箭 x1" in chat.texts())
         waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() }
+    }
+
+    @Test
+    fun aGiftQueuedWhenGiftEffectsAreSwitchedOffStillShowsItsTip() {
+        val (chat, other) = roomWithGiftSender()
+        other.sendGift(3, 1)
+        other.sendGift(2, 1)
+        // the rocket plays and the football, shown in the chat list, waits in the queue
+        waitUntil(30) { "球迷小王 送出 火箭 x1" in chat.texts() && "送出 足球 x1" in chat.texts() }
+        assertFalse("球迷小王 送出 足球 x1" in chat.texts())
+        chat.requireView().findViewById<ImageView>(R.id.ivBlockOrNoble).performClick()
+        waitUntil(30) { "球迷小王 送出 足球 x1" in chat.texts() }
     }
 
     @Test

@@ -150,7 +150,9 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                     Log.d("Gift", "showGifGift(). gif文件解析失败,播放下一个");
                     giftShowing = false;
                     svgaVideoEntity = null;
-                    handler.sendEmptyMessage(-1);
+                    if (handler != null) {
+                        handler.sendEmptyMessage(-1);
+                    }
                 }
             }
         };
@@ -193,8 +195,8 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
             return;
         }
 
-        // When gifts are blocked, queued gifts are handed to the listener unplayed. This happens
-        // only if a listener is set; otherwise the queue is left as is.
+        // When gifts are blocked, queued gifts and then this one are handed to the listener
+        // unplayed. This happens only if a listener is set; otherwise the queue is left as is.
         if (ChatUtils.INSTANCE.isGiftBlocked()) {
             if (listener != null) {
                 LiveMessage mm;
@@ -203,6 +205,7 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                         listener.onGiftReady(mm);
                     }
                 }
+                listener.onGiftReady(message);
             }
             return;
         }
@@ -235,7 +238,9 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                         super.onLoadFailed(errorDrawable);
                         giftShowing = false;
                         svgaVideoEntity = null;
-                        handler.sendEmptyMessage(-1);
+                        if (handler != null) {
+                            handler.sendEmptyMessage(-1);
+                        }
                     }
 
                     @Override
@@ -421,6 +426,9 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                 }
                 giftShowing = false;
                 svgaVideoEntity = null;
+                if (handler != null) {
+                    handler.sendEmptyMessage(-1);
+                }
                 // 对于解析失败的文件，可以删除
                 try {
                     svgaFile.delete();

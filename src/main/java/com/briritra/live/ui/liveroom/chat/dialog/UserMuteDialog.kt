@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import com.briritra.live.databinding.DialogUserMute2Binding
 import com.briritra.live.im.bean.LiveMessage
 import com.briritra.live.ui.liveroom.chat.bean.RoomManagerBean
@@ -66,6 +67,7 @@ class UserMuteDialog(
 
                 override fun onError(code: Int, desc: String) {
                     binding.ivLoading.visibility = View.GONE
+                    Toast.makeText(context, desc, Toast.LENGTH_SHORT).show()
                 }
             })
     }

@@ -193,11 +193,11 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                         acountNumber=etPhone?.etTextPhone?.text.toString()
                         // The formatted field holds the number as three space-separated groups, so
                         // "123 4567 8901" is sent as "12345678901". Text with fewer than three
-                        // groups throws here and the catch below ends the click with no login
-                        // request; any groups after the third are dropped.
+                        // groups is sent with the missing groups left empty; any groups after the
+                        // third are dropped.
                         var splitFirst =acountNumber!!.split(" ")[0]
-                        var splitSecond =acountNumber!!.split(" ")[1]
-                        var splitThird =acountNumber!!.split(" ")[2]
+                        var splitSecond =acountNumber!!.split(" ").getOrElse(1) { "" }
+                        var splitThird =acountNumber!!.split(" ").getOrElse(2) { "" }
                         acountPwd=etCode?.text.toString()
                         verificationUserAction(splitFirst + splitSecond + splitThird,acountPwd!!)
                     }

@@ -68,6 +68,15 @@ class LoginTest {
     }
 
     @Test
+    fun passwordLoginTakesAnAccountNameWithoutTheNumbersGroups() {
+        val account = backend.accounts.add("lisi", "123456", "李四")
+        val activity = passwordPage("lisi", "123456", agree = true)
+        passImageCheck()
+        waitUntil { activity.isFinishing }
+        assertEquals(account.token, MyUserInstance.getToken())
+    }
+
+    @Test
     fun passwordLoginChecksTheFormBeforeAsking() {
         passwordPage("13800138000", "123456", agree = false)
         assertEquals("请同意《用户服务协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())

@@ -32,10 +32,10 @@ class UpdatePwdActivity : BusinessActivity(), View.OnClickListener {
         tvCode?.setOnClickListener(this)
         mobile = MyUserInstance.getUserinfo().mobile
         // Mask the middle digits of the phone number
-        val s = mobile.substring(0, 3)
-        // Needs at least seven characters; an 11-digit number like 13812345678 is shown as
+        val s = mobile.take(3)
+        // Shorter numbers are shown in part; an 11-digit number like 13812345678 is shown as
         // 138****5678.
-        val l = mobile.substring(7)
+        val l = mobile.drop(7)
         content = ("短信验证码将发送到手机号码" + s + "****" + l + ", 请注意查收")
         txt_content?.text = content
         countDownUtil = CountDownUtil(60000, 1000, tvCode)

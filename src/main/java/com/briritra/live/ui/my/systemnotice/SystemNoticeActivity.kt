@@ -19,9 +19,11 @@ class SystemNoticeActivity: BaseActivity() {
             onBackPressed()
         }
         // The notice list itself lives in this fragment inside fl_content.
-        val fragment = SystemNoticeFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_content, fragment)
-            .commit()
+        if (savedInstanceState == null) {
+            val fragment = SystemNoticeFragment()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_content, fragment)
+                .commit()
+        }
     }
 }

@@ -26,6 +26,9 @@ class SystemNoticeFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRecyclerListBinding.inflate(inflater, container, false)
+        page = 0
+        loading = false
+        noMore = false
         adapter = SystemNoticeAdapter(inflater)
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter

@@ -92,6 +92,7 @@ class NewsListFragment: RecyclerListFragment() {
                         showLoadNoMore()
                     }
                 } else {
+                    if (isLoadingMore) dataPage -= 1
                     showError()
                 }
             }

@@ -1,5 +1,6 @@
 package com.briritra.live.ui.preview.adapter
 
+import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -54,8 +55,8 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
                     holder.setGone(R.id.ivLiveHeader, true)
                     holder.setGone(R.id.ivMoreLive, false)
                 } else{
-                    holder.setGone(R.id.ivLiveHeader, false)
-                    holder.setGone(R.id.ivMoreLive, false)
+                    holder.setGone(R.id.ivLiveHeader, true)
+                    holder.setGone(R.id.ivMoreLive, true)
                 }
                 holder.setText(R.id.tvMatchName, item.comp_title)
                     ?.setText(R.id.tvStatus, item.match_status)
@@ -97,6 +98,8 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
                 LattersBackgroundHolder.setTipsBackground(compTitleEn, itemTitle)
 
                 // 没有比分时隐藏比分列和表头
+                val tvStatus = holder.getView<TextView>(R.id.tvStatus)
+                if (tvStatus.getTag(R.id.tvStatus) == null) tvStatus.setTag(R.id.tvStatus, tvStatus.textColors)
                 if (!item.hasScores()) {
                     ViewUtil.setInvisible(
                         holder.getView(R.id.homeScoreLayout),
@@ -105,6 +108,11 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
                     )
                     // The gray status colour is applied only on this no-score path.
                     holder.setTextColor(R.id.tvStatus, context.resources.getColor(R.color.color_505B73))
+                } else {
+                    holder.setVisible(R.id.homeScoreLayout, true)
+                    holder.setVisible(R.id.awayScoreLayout, true)
+                    holder.setVisible(R.id.socreTitleLayout, true)
+                    tvStatus.setTextColor(tvStatus.getTag(R.id.tvStatus) as ColorStateList)
                 }
             }
             1, 2 -> {

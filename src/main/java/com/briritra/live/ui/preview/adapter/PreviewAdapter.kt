@@ -1,5 +1,6 @@
 package com.briritra.live.ui.preview.adapter
 
+import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -11,8 +12,11 @@ import com.briritra.live.ui.preview.PreviewBean
 import com.briritra.live.ui.schedule.adapter.LattersBackgroundHolder
 import com.briritra.live.utils.TimeFormatUtil
 import com.briritra.live.utils.ViewUtil
+import java.util.WeakHashMap
 
 class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() {
+    private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
+
     override fun convert(holder: BaseViewHolder, item: PreviewBean) {
         when (holder.itemViewType) {
             0 -> {
@@ -73,6 +77,7 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     R.id.basketHomeScore, "${item.home_score}"
                 )
 
+                resetTextColor(holder.getView<TextView>(R.id.tvStatus))
                 // Only status code 1 sets this colour here.
                 if (item.match_status_code == 1) {
                     holder.setTextColorRes(
@@ -144,6 +149,10 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                         holder.getView(R.id.socreTitleLayout)
                     )
                     holder.setTextColor(R.id.tvStatus, context.resources.getColor(R.color.color_FF5655))
+                } else {
+                    holder.setVisible(R.id.homeScoreLayout, true)
+                    holder.setVisible(R.id.awayScoreLayout, true)
+                    holder.setVisible(R.id.socreTitleLayout, true)
                 }
             }
             // Types 1 and 2 are both registered to the football layout in init, so they share this
@@ -252,6 +261,7 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     R.id.tvAwayScore, "${item.away_score}"
                 )
 
+                resetTextColor(holder.getView<TextView>(R.id.tvStatus))
                 if (item.match_status_code == 1) {
                     holder.setTextColorRes(
                         R.id.tvStatus,
@@ -289,6 +299,8 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     .placeholder(R.mipmap.place_holder_soccer)
                     .into(holder.getView<ImageView>(R.id.ivAwayLogo))
 
+                resetTextColor(holder.getView<TextView>(R.id.tvHomeScore))
+                resetTextColor(holder.getView<TextView>(R.id.tvAwayScore))
                 // With no scores, the totals set above are written again in the theme colour.
                 if (!item.hasScores()) {
                     holder.setText(R.id.tvHomeScore, "${item.home_score}")
@@ -298,6 +310,11 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                 }
             }
         }
+    }
+
+    /** Restores the text colour the view had when it was first bound. */
+    private fun resetTextColor(view: TextView) {
+        view.setTextColor(defaultTextColors.getOrPut(view) { view.textColors })
     }
 
     /**

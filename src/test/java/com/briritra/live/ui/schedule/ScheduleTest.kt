@@ -59,6 +59,8 @@ class ScheduleTest {
         assertEquals(listOf(false, true, true, false), football.map { it.tvStatusTime.shown() })
         assertEquals("-", football[3].tvHomeScore.text.toString())
         assertTrue(football[0].tvHomeScore.text.matches(Regex("\\d+")))
+        val finished = backend.matches.byId(page.adapter.data.first { !it.isBasketball && it.isEnd }.match_id)
+        assertEquals("角:${finished.homeScores[4]}-${finished.awayScores[4]}", football[0].tvStatistics.text.toString())
         assertEquals(listOf("完场", "第三节", "未开赛"), basketball.map { it.tvStatusb.text.toString() })
         assertEquals(listOf(true, true, false), basketball.map { it.homeScoreLayout.shown() })
         // an anchor's avatar takes the place of the status on matches not over that anchors cover

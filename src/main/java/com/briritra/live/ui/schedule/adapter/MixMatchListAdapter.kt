@@ -372,7 +372,11 @@ class MixMatchListAdapter(val mContext : Context) :
 
             viewBinding.tvHomeScore.text = "${item.home_score}"
             viewBinding.tvAwayScore.text = "${item.away_score}"
-            MatchStatus.footballHalfReady(item.raw_match_status)
+            viewBinding.tvStatistics.text = if (MatchStatus.footballHalfReady(item.raw_match_status)) {
+                "半:$homeHalfScorNum-$awayHalfScorNum 角:$homeCoenerNum-$awayCoenerNum"
+            } else {
+                "角:$homeCoenerNum-$awayCoenerNum"
+            }
         }
 
         private fun setCardNum(textView: TextView, num: Int) {

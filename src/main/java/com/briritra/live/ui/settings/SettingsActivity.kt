@@ -60,7 +60,7 @@ class SettingsActivity : AbsVBActivity<ActivitySettingsBinding>() {
     //清缓存
     private fun clearCache() {
         getMBinding().ivLoadingSize.visibility = View.VISIBLE
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             externalCacheDir?.deleteRecursively()
             cacheDir?.deleteRecursively()
 
@@ -253,7 +253,7 @@ class SettingsActivity : AbsVBActivity<ActivitySettingsBinding>() {
     }
 
     private fun countCacheSize() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val cacheSize1 = FileSizeUtils.getFolderSize(externalCacheDir)
             val cacheSize2 = FileSizeUtils.getFolderSize(cacheDir)
             // The total covers both the external and internal cache folders, so it matches what

@@ -16,10 +16,11 @@ object MDownloadUtil {
     /** fileName: the name to save under in the app's download folder; null takes it from the URL. */
     fun start(url: String, fileName: String?, listener: DownloadListener) {
         thread(name = "download") {
+            var connection: HttpURLConnection? = null
             try {
                 val dir = LiveApp.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: LiveApp.context.filesDir
                 val file = File(dir, fileName ?: url.substringAfterLast("/").substringBefore("?"))
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 connection.connectTimeout = 15_000
                 connection.readTimeout = 30_000
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
@@ -47,6 +48,8 @@ object MDownloadUtil {
                 mainHandler.post { listener.onDownloadSuccess(file) }
             } catch (e: Exception) {
                 mainHandler.post { listener.onDownloadFailed(e) }
+            } finally {
+                connection?.disconnect()
             }
         }
     }

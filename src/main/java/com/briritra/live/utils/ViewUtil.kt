@@ -71,7 +71,7 @@ object ViewUtil {
                 animation2.start()
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Overshoots to 110% before returning to full size.
                 val animation1 = ObjectAnimator.ofFloat(view, "scaleX", 0.93f, 1.1f, 1f)
                 animation1.duration = 500

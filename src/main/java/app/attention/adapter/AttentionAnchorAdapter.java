@@ -101,7 +101,10 @@ public class AttentionAnchorAdapter extends RecyclerView.Adapter<AttentionAnchor
     }
     public void updateData(@Nullable ArrayList<LiveBean> d)
     {
-        beans.addAll(d);
+        if (d != null)
+        {
+            beans.addAll(d);
+        }
         notifyDataSetChanged();
     }
 

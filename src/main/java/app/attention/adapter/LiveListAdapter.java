@@ -101,7 +101,10 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
      */
     public void updateDate(@Nullable ArrayList<LiveBean> d)
     {
-        liveList.addAll(d);
+        if (d != null)
+        {
+            liveList.addAll(d);
+        }
         notifyDataSetChanged();
     }
 

@@ -34,7 +34,7 @@ class SearchActivity : BaseActivity() {
             if (it.isNullOrEmpty()) showPage(SearchInitialFragment())
         }
         binding.cleanSearch.isVisible = false
-        showPage(SearchInitialFragment())
+        if (savedInstanceState == null) showPage(SearchInitialFragment())
     }
 
     /** Shows the results of the query and keeps it in the history; an empty query is refused. */

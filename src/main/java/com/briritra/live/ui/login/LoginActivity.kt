@@ -58,7 +58,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     private fun initView() {
         login_terms_service = findViewById(R.id.login_terms_service)
         privacy_policy = findViewById(R.id.privacy_policy)
-        cbAgree = findViewById<View>(R.id.cbAgree) as CheckBox?
+        cbAgree = findViewById(R.id.cbAgree)
 
         initPage()
 

@@ -176,7 +176,7 @@ class NewsListFragment: RecyclerListFragment() {
                         banner.xbAd.setBannerData(R.layout.image_banner, images.toMutableList())
                         banner.xbAd.loadImage(XBanner.XBannerAdapter { _, model, view, _ ->
                             val url = (model as NewsItem).xBannerUrl
-                            val img = view.findViewById<View>(R.id.my_image_view) as ImageView
+                            val img = view.findViewById<ImageView>(R.id.my_image_view)
                             Glide.with(requireActivity())
                                 .applyDefaultRequestOptions(RequestOptions().placeholder(R.mipmap.place_holder))
                                 .load(url)

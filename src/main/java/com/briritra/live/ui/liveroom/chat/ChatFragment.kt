@@ -108,9 +108,9 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
      */
     private fun isShowingNewest(): Boolean {
         return chat_list_view.let {
-            val fv1 = linearLayoutManager.findLastVisibleItemPosition()
+            val lastVisible = linearLayoutManager.findLastVisibleItemPosition()
             val count = it.adapter?.itemCount ?: 0
-            fv1 == count - 1
+            lastVisible == count - 1
         }
     }
 
@@ -260,11 +260,11 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
      */
     fun closeInput() : Boolean{
         return try {
-            val b = chatInput.isOpen()
-            if (b) {
+            val wasOpen = chatInput.isOpen()
+            if (wasOpen) {
                 chatInput.close()
             }
-            b
+            wasOpen
         } catch (e:Throwable) {
             e.printStackTrace()
             false
@@ -473,8 +473,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
 
             override fun onSendText(text: String, propId: Int, propType: Int, callback: IMManager.SendTextCallback): String? {
 
-                val chatRoomClient = chatRoomClient
-                val s = chatRoomClient?.speak(riskControlConfig, text, propId, propType, object : IMManager.SendTextCallback {
+                val messageId = chatRoomClient?.speak(riskControlConfig, text, propId, propType, object : IMManager.SendTextCallback {
                     override fun onSendTextStart(tempId: String) {
                         callback.onSendTextStart(tempId)
                     }
@@ -494,11 +493,11 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
 
                 // justSendAMessage is set only when speak returns a non-empty id; the send
                 // callback is forwarded unchanged.
-                if (s != null && s.isNotEmpty()) {
+                if (messageId != null && messageId.isNotEmpty()) {
                     justSendAMessage = true
                 }
 
-                return s
+                return messageId
             }
         })
 
@@ -1086,9 +1085,9 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
      * the chat input returns.
      */
     private fun showAndScheduleHideContinueBtn(id: Int) {
-        val e = mViewBinding.flContinueHit
+        val continueHit = mViewBinding.flContinueHit
         // Returns at once when the button is already hidden, which also ends the 30 ms loop.
-        if (e == null || e.visibility != View.VISIBLE) {
+        if (continueHit == null || continueHit.visibility != View.VISIBLE) {
             return
         }
 
@@ -1104,8 +1103,8 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
             // Each tap on flContinueHit resets continuousHitTime, so this poll keeps extending the
             // countdown instead of hiding at a fixed time.
             mViewBinding.flContinueHit?.postDelayed({
-                val el = mViewBinding.flContinueHit
-                if (el != null && el.visibility != View.VISIBLE) {
+                val continueHit = mViewBinding.flContinueHit
+                if (continueHit != null && continueHit.visibility != View.VISIBLE) {
                     return@postDelayed
                 }
 

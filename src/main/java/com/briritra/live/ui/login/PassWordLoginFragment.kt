@@ -98,21 +98,21 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
             etCode?.text!!.isNotEmpty() and (etPhone?.etTextPhone?.text!!.isNotEmpty() == true)
         }
         etCode?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                ivPwdClear?.visibility = if (p0.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
+            override fun afterTextChanged(s: Editable?) {
+                ivPwdClear?.visibility = if (s.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
                 btLoginPhone?.isEnabled = btnLoginEnable()
             }
         })
-        etPhone?.setBeforeTextChangedListener { p0 ->
-            ivPhoneNumber?.visibility = if (p0.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
+        etPhone?.setBeforeTextChangedListener { text ->
+            ivPhoneNumber?.visibility = if (text.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
             btLoginPhone?.isEnabled = btnLoginEnable()
         }
-        etCode?.onFocusChangeListener = View.OnFocusChangeListener { p0, p1 ->
-            if (p1) {
+        etCode?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 // 获得焦点
                 SkinCompatResources.getColor(R.color.theme_color)
             } else {
@@ -120,8 +120,8 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                 SkinCompatResources.getColor(R.color.color_F0F0F0)
             }
         }
-        etPhone?.etTextPhone?.onFocusChangeListener = View.OnFocusChangeListener { p0, p1 ->
-            if (p1) {
+        etPhone?.etTextPhone?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 // 获得焦点
                 val color = SkinCompatResources.getColor(R.color.theme_color)
                 line1?.setBackgroundColor(color)

@@ -159,7 +159,6 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
     }
 
     private fun initRecyclerView() {
-        val chat_list_view = this.chat_list_view
         // stackFromEnd keeps a short list aligned to the bottom, next to the input.
         linearLayoutManager = LinearLayoutManager(chat_list_view.context, RecyclerView.VERTICAL, false).apply {
             stackFromEnd = true
@@ -171,7 +170,6 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
         chat_list_view.itemAnimator = null // 不要闪烁
 
         //打招呼内容
-        val rvWelcome = rvWelcome
         rvWelcome.layoutManager = LinearLayoutManager(rvWelcome.context, RecyclerView.VERTICAL, false).apply {
             stackFromEnd = true
         }
@@ -905,21 +903,21 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
                 }
 
                 // 未登录提示的上边距，每多显示一项内容就减少
-                var i = getPt(if (details.main_content.isNullOrEmpty()) 100 else 10)
+                var topPadding = getPt(if (details.main_content.isNullOrEmpty()) 100 else 10)
                 if (!(details.contact_address_1.isNullOrEmpty())) {
-                    i -= getPt(20)
+                    topPadding -= getPt(20)
                 }
                 if (!(details.contact_address_2.isNullOrEmpty())) {
-                    i -= getPt(20)
+                    topPadding -= getPt(20)
                 }
                 if (!(details.contact_address_3.isNullOrEmpty())) {
-                    i -= getPt(20)
+                    topPadding -= getPt(20)
                 }
 
                 // Padding starts at 100 pt without main content or 10 pt with it, less 20 pt per
                 // non-empty address, floored at 0. Main content plus two addresses gives 10 - 40,
                 // so 0. No main content and three addresses gives 100 - 60 = 40 pt.
-                mViewBinding.llUnLogin.setPadding(0, maxOf(0, i), 0, 0)
+                mViewBinding.llUnLogin.setPadding(0, maxOf(0, topPadding), 0, 0)
             } else {
                 ToastUtil.show("数据加载失败")
             }
@@ -980,20 +978,20 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
      */
     private fun initWechatAndQQLayout(contact_details: ContactBean){
         contact_details.contact?.let {
-            val bean = JsonUtil.listFrom(it, WechatQQBean::class.java)
-            if (bean != null){
+            val entries = JsonUtil.listFrom(it, WechatQQBean::class.java)
+            if (entries != null){
                 try {
-                    val wechat1 = bean[0] as WechatQQBean
-                    val wechat2 = bean[1] as WechatQQBean
-                    val wechat3 = bean[2] as WechatQQBean
-                    val ptPhat = bean[3] as WechatQQBean
+                    val wechat1 = entries[0]
+                    val wechat2 = entries[1]
+                    val wechat3 = entries[2]
+                    val mainContent = entries[3]
                     // Hides the whole block when none of the three rows has a value.
                     if (wechat1.value.isNullOrEmpty() && wechat2.value.isNullOrEmpty() && wechat3.value.isNullOrEmpty()) {
                         mViewBinding.wechatLayout.visibility = View.GONE
                         mViewBinding.llUpDown.visibility = View.GONE
                         return
                     }
-                    setRoomContact(wechat1.title, wechat1.value, wechat2.title, wechat2.value, wechat3.title, wechat3.value, ptPhat.value)
+                    setRoomContact(wechat1.title, wechat1.value, wechat2.title, wechat2.value, wechat3.title, wechat3.value, mainContent.value)
                 } catch (e:Exception) {
                     e.printStackTrace()
                 }
@@ -1036,7 +1034,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
             var doAdd = true
             val itemCount = chatListsAdapter.itemCount
             if (itemCount > 0) {
-                (chatListsAdapter.getItem(0) as LiveMessage).apply {
+                chatListsAdapter.getItem(0).apply {
                     if ("loginRep" == type) {
                         this.loginRep?.msg = msg.loginRep?.msg ?: ""
                         chatListsAdapter.notifyItemChanged(0)
@@ -1241,10 +1239,9 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
                 if (list.size > 1) {
                     val last = list.size - 1
                     val start = maxOf(0, list.size - 30)
-                    val found0 = (start..last).any { i ->
+                    found = (start..last).any { i ->
                         list[i].let { it.type == "login" && it.user_id == msg.user_id }
                     }
-                    found = found0
                 }
             } catch (e: Throwable) {
             }

@@ -100,8 +100,8 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
             public void onFinished() {
                 // Hold time is padded to 4000 ms, e.g. an animation that took 2500 ms waits 1500
                 // ms more; one that took 5000 ms advances at once.
-                long p = System.currentTimeMillis() - startTime;
-                long delay =  4000 - p;
+                long elapsed = System.currentTimeMillis() - startTime;
+                long delay =  4000 - elapsed;
                 if (delay < 0) {
                     delay = 0;
                 }
@@ -125,7 +125,7 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
         handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                // State is reset before polling so that showGifGift2 sees giftShowing false and
+                // State is reset before polling so that showGifGift sees giftShowing false and
                 // plays the next gift instead of re-queuing it.
                 giftShowing = false;
                 svgaVideoEntity = null;
@@ -134,7 +134,7 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
                 }
                 LiveMessage nextMessage = messageQueue.poll();
                 if (nextMessage != null) {
-                    showGifGift2(nextMessage);
+                    showGifGift(nextMessage);
                 }
             }
         };
@@ -181,10 +181,10 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
             }
             return;
         }
-        showGifGift2(message);
+        showGifGift(message);
     }
 
-    public final void showGifGift2(final LiveMessage message) {
+    public final void showGifGift(final LiveMessage message) {
         Log.d("Gift","showGifGift()");
         String animUrl = message.getAnimation();
         // Gifts with no animation URL are reported and never queued.
@@ -199,10 +199,10 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
         // unplayed. This happens only if a listener is set; otherwise the queue is left as is.
         if (ChatUtils.INSTANCE.isGiftBlocked()) {
             if (listener != null) {
-                LiveMessage mm;
-                while ((mm = messageQueue.poll()) != null) {
+                LiveMessage queued;
+                while ((queued = messageQueue.poll()) != null) {
                     if (listener != null) {
-                        listener.onGiftReady(mm);
+                        listener.onGiftReady(queued);
                     }
                 }
                 listener.onGiftReady(message);
@@ -269,9 +269,9 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
             SVGAVideoEntity entity = null;
             if (svgaCache != null) {
                 // A cleared soft reference yields null here and falls through to decodeSvga.
-                SoftReference<SVGAVideoEntity> weak = svgaCache.get(playingMessage.getGiftid());
-                if (weak != null) {
-                    entity = weak.get();
+                SoftReference<SVGAVideoEntity> cachedRef = svgaCache.get(playingMessage.getGiftid());
+                if (cachedRef != null) {
+                    entity = cachedRef.get();
                 }
             }
             if (entity != null) {
@@ -372,19 +372,19 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
     /**
      * The listener is told first. With svgaView null, as after release, only the flags are reset.
      */
-    public final void playSvga(SVGAVideoEntity avideoItem) {
+    public final void playSvga(SVGAVideoEntity videoEntity) {
         if (listener != null) {
             listener.onGiftReady(playingMessage);
         }
         Log.d("Gift","playSVGA()");
         if (svgaView != null) {
-            svgaVideoEntity = avideoItem;
+            svgaVideoEntity = videoEntity;
             Log.d("Gift","playSVGA() call");
             // 显示前，根据视频尺寸调整 svga View
-            SVGARect videoItem = avideoItem.getVideoSize();
+            SVGARect videoSize = videoEntity.getVideoSize();
 
-            adjustSize(videoItem.getWidth(), videoItem.getHeight());
-            svgaView.setVideoItem(avideoItem);
+            adjustSize(videoSize.getWidth(), videoSize.getHeight());
+            svgaView.setVideoItem(videoEntity);
             // Taken right before start so onFinished measures from the actual start.
             startTime = System.currentTimeMillis();
             svgaView.startAnimation();
@@ -416,13 +416,13 @@ public class GiftAnimView extends BaseGiftAnimViewHolder {
             }
 
             @Override
-            public void onError(@NotNull String s, @NotNull Exception e) {
+            public void onError(@NotNull String message, @NotNull Exception e) {
                 Log.e("SVGA", e.toString());
                 Log.d("Gift","decodeSvga() onError");
                 if (mContext != null) {
-                    Toast.makeText(mContext, "礼物显示失败:" + s, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "礼物显示失败:" + message, Toast.LENGTH_SHORT).show();
                 } else {
-                    ToastUtil.show("礼物显示失败：" + s);
+                    ToastUtil.show("礼物显示失败：" + message);
                 }
                 giftShowing = false;
                 svgaVideoEntity = null;

@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity() {
     /** A tapped notification names an anchor: open that anchor's live room. */
     private fun openJump(intent: Intent) {
         val anchorId = intent.getLongExtra("jump_anchor_id", 0)
-        if (anchorId > 0) LiveNotificationManager.life.getLiveBeanAndJumpToAcitivity(anchorId, this)
+        if (anchorId > 0) LiveNotificationManager.instance.getLiveBeanAndJumpToAcitivity(anchorId, this)
     }
 
     /** First start: the user agrees to the agreements once, or leaves. */

@@ -52,12 +52,12 @@ class LiveNotificationManager : BaseFragment2() {
         fun cancelNotify(jumpType: Int, jumpAnchorId: String) {
             // Same key format as sendNotification, e.g. type 3 and anchor 12 give "312".
             val key = "$jumpType$jumpAnchorId"
-            val it = notifyIdMap[key]
-            if (it != null) {
+            val notificationId = notifyIdMap[key]
+            if (notificationId != null) {
                 notifyIdMap.remove(key)
                 val nm: NotificationManager =
                     LiveApp.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                nm.cancel(it)
+                nm.cancel(notificationId)
             }
         }
 
@@ -91,7 +91,7 @@ class LiveNotificationManager : BaseFragment2() {
                         offlinePushInfo.desc,
                         offlinePushInfo.title,
                     )
-                    life.saveBadegeNumber(LiveApp.context)
+                    instance.saveBadegeNumber(LiveApp.context)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -106,21 +106,21 @@ class LiveNotificationManager : BaseFragment2() {
             icon: String,
             jumpExt: Parcelable? = null
         ) {
-            val w = DensityUtils.dp2px(36f)
-            val id = "$jumpType$jumpAnchorId"
+            val iconSize = DensityUtils.dp2px(36f)
+            val key = "$jumpType$jumpAnchorId"
             // The id is taken before the async load. tempId keeps the callback posting under the
             // same id that was recorded for the key.
             notifyId++
             val tempId = notifyId
-            notifyIdMap[id] = notifyId
+            notifyIdMap[key] = notifyId
 
             // Strings of three characters or fewer, including empty, skip the download.
             if (icon.length > 3) {
                 Glide.with(LiveApp.context).asBitmap().load(icon)
-                    .into(object : SimpleTarget<Bitmap>(w, w) {
+                    .into(object : SimpleTarget<Bitmap>(iconSize, iconSize) {
                         override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                             // 通知已被取消时不再显示
-                            if (notifyIdMap.containsKey(id))
+                            if (notifyIdMap.containsKey(key))
                                 sendNotification(
                                     tempId,
                                     jumpType ?: 0,
@@ -133,7 +133,7 @@ class LiveNotificationManager : BaseFragment2() {
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            if (notifyIdMap.containsKey(id))
+                            if (notifyIdMap.containsKey(key))
                                 sendNotification(
                                     tempId,
                                     jumpType ?: 0,
@@ -170,9 +170,9 @@ class LiveNotificationManager : BaseFragment2() {
             jumpExt: Parcelable? = null
         ) {
 
-            val id = "$jumpType$jumpAnchorId"
+            val key = "$jumpType$jumpAnchorId"
             notifyId++
-            notifyIdMap[id] = notifyId
+            notifyIdMap[key] = notifyId
 
             sendNotification(
                 notifyId,
@@ -240,7 +240,7 @@ class LiveNotificationManager : BaseFragment2() {
         }
 
 
-        var life = LiveNotificationManager()
+        var instance = LiveNotificationManager()
     }
 
     fun saveBadegeNumber(context: Context) {

@@ -58,20 +58,20 @@ class NavigationHelper(activity: Activity) {
         val display: Display = activity.windowManager.defaultDisplay
 
         // Navigation bar on the right
-        val widthReal = DisplayMetrics()
-        display.getRealMetrics(widthReal)
-        val widthReal_Width = widthReal.heightPixels
-        val widthReal_Height = widthReal.widthPixels
+        val realMetrics = DisplayMetrics()
+        display.getRealMetrics(realMetrics)
+        val realHeight = realMetrics.heightPixels
+        val realWidth = realMetrics.widthPixels
 
-        val width = DisplayMetrics()
-        display.getMetrics(width)
-        val width_Height = width.heightPixels
+        val metrics = DisplayMetrics()
+        display.getMetrics(metrics)
+        val visibleHeight = metrics.heightPixels
 
-        val after = width.widthPixels
-        if (widthReal_Height - after > 0) {
+        val visibleWidth = metrics.widthPixels
+        if (realWidth - visibleWidth > 0) {
             return true
         }
-        return widthReal_Width - width_Height > 0
+        return realHeight - visibleHeight > 0
     }
 
     fun getInternalDimensionSize(context: Context, key: String): Int {

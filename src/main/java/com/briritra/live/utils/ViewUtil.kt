@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
-import com.briritra.live.AppInfo
+import com.briritra.live.BuildConfig
 import com.briritra.live.base.activity.WebViewActivity
 import com.briritra.live.data.MyUserInstance
 import kotlin.math.max
@@ -85,11 +85,10 @@ object ViewUtil {
     }
 
     fun gotoProtocolWebView(context: Context, title: String, id: Int) {
-        val privacyAgreed = AppInfo.privacyAgreed
-        var normal =
+        val h5Domain =
             if (MyUserInstance.getUserConfig() != null) MyUserInstance.getUserConfig()?.config?.h5_domain
                 ?: "" else "https://h5.example"
-        val url = normal + "/protocol?id=$id&channel=MXS1YOYI"
+        val url = h5Domain + "/protocol?id=$id&channel=${BuildConfig.DefaultChanel}"
         context.startActivity(
             WebViewActivity.withIntent(
                 context, url, title

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.briritra.live.BuildConfig
 import com.lmzb.jinyu.R
 import com.briritra.live.base.BaseActivity
 import com.briritra.live.base.EventBusUtils
@@ -107,11 +108,11 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.login_terms_service -> {   //服务协议
                 val title: String = getString(R.string.service_agreement)
-                ViewUtil.gotoProtocolWebView(this, title, 21)
+                ViewUtil.gotoProtocolWebView(this, title, BuildConfig.UserAgreeId)
             }
             R.id.privacy_policy -> { //隐私政策
                 val title: String = getString(R.string.privacy_policy)
-                ViewUtil.gotoProtocolWebView(this, title, 1023)
+                ViewUtil.gotoProtocolWebView(this, title, BuildConfig.PrivatePolicyId)
             }
             R.id.close_login -> {    //关闭
                 finish()

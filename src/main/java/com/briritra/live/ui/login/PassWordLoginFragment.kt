@@ -11,6 +11,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.briritra.live.BuildConfig
 import com.lmzb.jinyu.R
 import com.lvkang.skin.resource.SkinCompatResources
 import com.umeng.analytics.MobclickAgent
@@ -144,12 +145,12 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
         initObserver()
         view?.findViewById<View>(R.id.login_terms_service)?.apply {
             setOnClickListener {
-                ViewUtil.gotoProtocolWebView(requireContext(),"用户协议",21)
+                ViewUtil.gotoProtocolWebView(requireContext(),"用户协议",BuildConfig.UserAgreeId)
             }
         }
         view?.findViewById<View>(R.id.privacy_policy)?.apply {
             setOnClickListener {
-                ViewUtil.gotoProtocolWebView(requireContext(),"隐私政策",1023)
+                ViewUtil.gotoProtocolWebView(requireContext(),"隐私政策",BuildConfig.PrivatePolicyId)
             }
         }
     }

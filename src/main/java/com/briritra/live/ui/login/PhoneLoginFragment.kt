@@ -1,6 +1,7 @@
 package com.briritra.live.ui.login
 
 import android.view.View
+import com.briritra.live.BuildConfig
 import com.briritra.live.base.BaseFragment
 import com.briritra.live.databinding.FragmentLoginPhone2Binding
 import com.briritra.live.entity.UserRegistBean
@@ -58,10 +59,10 @@ class PhoneLoginFragment : BaseFragment() {
         }
         binding.tvSwitch.setOnClickListener { (activity as LoginActivity).switchPages(1) }
         binding.loginTermsService.setOnClickListener {
-            ViewUtil.gotoProtocolWebView(requireContext(), getString(R.string.service_agreement), 21)
+            ViewUtil.gotoProtocolWebView(requireContext(), getString(R.string.service_agreement), BuildConfig.UserAgreeId)
         }
         binding.privacyPolicy.setOnClickListener {
-            ViewUtil.gotoProtocolWebView(requireContext(), getString(R.string.privacy_policy), 1023)
+            ViewUtil.gotoProtocolWebView(requireContext(), getString(R.string.privacy_policy), BuildConfig.PrivatePolicyId)
         }
         loginModel.loginAction.observe(this) {
             dismissLoading()

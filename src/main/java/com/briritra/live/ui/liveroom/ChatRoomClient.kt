@@ -12,6 +12,7 @@ import com.briritra.live.ui.liveroom.chat.bean.LiveRoomData
 import com.briritra.live.ui.login.LoginEvent
 import com.briritra.live.ui.settings.LogoutEvent
 import com.briritra.live.utils.ToastUtil
+import com.briritra.live.view.chat.ChatInput
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -118,7 +119,7 @@ class ChatRoomClient(private val anchorId: Long) : IMGroupClient() {
             return null
         }
         val tempId = UUID.randomUUID().toString()
-        val msg = line(if (propType == 0) "say" else "props").apply {
+        val msg = line(if (propType == ChatInput.PROP_NONE) "say" else "props").apply {
             content = text
             props_id = propId
             props_type = propType

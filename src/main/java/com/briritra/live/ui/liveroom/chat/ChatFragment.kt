@@ -453,7 +453,7 @@ class ChatFragment : AbsVBFragment<FragmentChatBinding>(), OnChatItemClick {
         chatListsAdapter.setOnResendCallback(object : ChatListAdapter.ResendCallback {
             override fun onResendClick(content: String, propsId: Int?, propsType: Int?) {
                 // 重发文本消息
-                chatInput.sendText(content, propsId ?: 0, propsType ?: 0, false)
+                chatInput.sendText(content, propsId ?: 0, propsType ?: ChatInput.PROP_NONE, false)
             }
 
             override fun onScrollToTop() {

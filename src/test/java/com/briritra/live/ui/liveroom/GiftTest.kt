@@ -163,7 +163,7 @@ class GiftTest {
             animat_type = g["animat_type"] as Int
         }
         val messages = V2TIMMessageManager(this)
-        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(gift)), null, "20001", 2, false, null, null)
+        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(gift)), null, "20001", V2TIMManager.V2TIM_PRIORITY_NORMAL, false, null, null)
     }
 
     /** The football room's chat as 13900139000 has joined it, and 13800138000's client sending gifts into it. */

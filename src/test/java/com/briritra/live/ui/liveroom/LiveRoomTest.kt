@@ -139,7 +139,7 @@ class LiveRoomTest {
         }
         val messages = V2TIMMessageManager(this)
         var result: Pair<V2TIMMessage?, Int>? = null
-        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(line)), null, "20001", 2, false, null,
+        messages.sendMessage(messages.createCustomMessage(MessageProcessor.encode(line)), null, "20001", V2TIMManager.V2TIM_PRIORITY_NORMAL, false, null,
             object : V2TIMSendCallback<V2TIMMessage> {
                 override fun onProgress(progress: Int) {}
                 override fun onSuccess(t: V2TIMMessage) { result = t to 0 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briritra.live.MainActivity
 import com.briritra.live.adapter.recyclerview.BaseLoadMoreAdapter
+import com.briritra.live.backend.Profile
 import com.briritra.live.chat.ChatRecordActivity
 import com.briritra.live.chat.ChatRecordFragment
 import com.briritra.live.freshBackend
@@ -183,7 +184,7 @@ class ProfileScreensTest {
         popup.contentView.findViewById<View>(R.id.tvWin).performClick()
         assertFalse(popup.isShowing)
         waitUntil { activity.records.size == 2 }
-        assertTrue(activity.records.all { it.status == 3 })
+        assertTrue(activity.records.all { it.status == Profile.BET_WIN })
         assertEquals("已中奖", filter.text)
 
         filter.performClick()

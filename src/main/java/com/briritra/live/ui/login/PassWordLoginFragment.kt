@@ -29,11 +29,11 @@ import com.briritra.live.view.NoMenuEditText
 
 class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
 
-    private var etCode: NoMenuEditText? = null
+    private var etPassword: NoMenuEditText? = null
     private var etPhone: AutoFormatEditText? = null
     private var tvForgetPassword: TextView? = null
     private var btLoginPhone: Button? = null
-    private var isHowPassword: ImageView? = null
+    private var ivShowPassword: ImageView? = null
     private var tvPhoneLogin: TextView? = null
     private var ivPhoneNumber: ImageView? = null
     private val key_acountLogion: String = "key_acountlogion"
@@ -42,7 +42,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
     var acountPwd: String? = ""
     var inputPws: String? = ""
     private var ivPwdClear: ImageView? = null
-    private var line1: View? = null
+    private var phoneUnderline: View? = null
     private var tvErrorTips: TextView? = null
     private var cbAgree: CheckBox? = null
 
@@ -54,7 +54,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
      * Returns true when the agreement box is NOT ticked, so callers stop on true after the toast
      * has been shown.
      */
-    private fun checkedCbStatus(): Boolean {
+    private fun notAgreed(): Boolean {
         if (!cbAgree!!.isChecked) {
             ToastUtil.d("请同意《用户服务协议》和《隐私政策》")
             return true
@@ -68,22 +68,22 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
          */
         val clRootView = view?.findViewById<View>(R.id.clRoot)
         clRootView?.let {
-            it.setOnClickListener { it1 ->
-                KeyboadrdHideUtil.hideSoftKeyboard(it1)
+            it.setOnClickListener { clicked ->
+                KeyboadrdHideUtil.hideSoftKeyboard(clicked)
             }
         }
 
         cbAgree = view?.findViewById(R.id.cbAgree)
         etPhone = view?.findViewById(R.id.autoFormatEdit)
-        etCode = view?.findViewById(R.id.login_password_et)
+        etPassword = view?.findViewById(R.id.login_password_et)
         tvForgetPassword = view?.findViewById(R.id.login_forget_password)
         btLoginPhone = view?.findViewById(R.id.login_login_bt)
-        isHowPassword = view?.findViewById(R.id.login_phone_no_show)
+        ivShowPassword = view?.findViewById(R.id.login_phone_no_show)
         tvPhoneLogin = view?.findViewById(R.id.tvPhoneLogin)
         ivPhoneNumber = view?.findViewById(R.id.ivPhoneNumber)
         acountNumber = KvUtils.decodeString(key_acountLogion);
         ivPwdClear = view?.findViewById(R.id.ivPwdClear)
-        line1 = view?.findViewById(R.id.view1)
+        phoneUnderline = view?.findViewById(R.id.view1)
         tvErrorTips = view?.findViewById(R.id.tvErrorTips)
         cbAgree = view?.findViewById(R.id.cbAgree)
         tvPhoneLogin?.visible()
@@ -96,9 +96,9 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
 
         // Both fields are checked on every call, even when the first one is empty
         val btnLoginEnable = {
-            etCode?.text!!.isNotEmpty() and (etPhone?.etTextPhone?.text!!.isNotEmpty() == true)
+            etPassword?.text!!.isNotEmpty() and (etPhone?.etTextPhone?.text!!.isNotEmpty() == true)
         }
-        etCode?.addTextChangedListener(object : TextWatcher {
+        etPassword?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -112,7 +112,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
             ivPhoneNumber?.visibility = if (text.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
             btLoginPhone?.isEnabled = btnLoginEnable()
         }
-        etCode?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        etPassword?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // 获得焦点
                 SkinCompatResources.getColor(R.color.theme_color)
@@ -125,17 +125,17 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
             if (hasFocus) {
                 // 获得焦点
                 val color = SkinCompatResources.getColor(R.color.theme_color)
-                line1?.setBackgroundColor(color)
+                phoneUnderline?.setBackgroundColor(color)
             } else {
                 // 失去焦点
                 val color = SkinCompatResources.getColor(R.color.color_F0F0F0)
-                line1?.setBackgroundColor(color)
+                phoneUnderline?.setBackgroundColor(color)
             }
         }
         acountPwd = KvUtils.decodeString(key_acountPwd);
         etPhone?.viewLine?.visibility = View.GONE
-        isHowPassword?.setOnClickListener(this)
-        etCode?.setOnClickListener(this)
+        ivShowPassword?.setOnClickListener(this)
+        etPassword?.setOnClickListener(this)
         tvForgetPassword?.setOnClickListener(this)
         btLoginPhone?.setOnClickListener(this)
         tvForgetPassword?.setOnClickListener(this)
@@ -163,17 +163,17 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
         when (view?.id) {
             R.id.login_phone_no_show -> {
                 //点击了是否显示密码
-                if (PasswordTransformationMethod.getInstance() == etCode?.transformationMethod) {
+                if (PasswordTransformationMethod.getInstance() == etPassword?.transformationMethod) {
                     //点击后，密码可见
-                    etCode?.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                    isHowPassword?.setImageResource(R.mipmap.icon_show_password)
+                    etPassword?.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    ivShowPassword?.setImageResource(R.mipmap.icon_show_password)
                 } else {
-                    etCode?.transformationMethod = PasswordTransformationMethod.getInstance()
-                    isHowPassword?.setImageResource(R.mipmap.icon_hid_password)
+                    etPassword?.transformationMethod = PasswordTransformationMethod.getInstance()
+                    ivShowPassword?.setImageResource(R.mipmap.icon_hid_password)
                 }
                 // Changing the transformation moves the cursor, so it is put back at the end of
                 // the text.
-                etCode?.setSelection(etCode!!.text!!.length)
+                etPassword?.setSelection(etPassword!!.text!!.length)
             }
             R.id.login_forget_password -> {
                 ForgetPassActivity.startActivity(requireActivity())
@@ -182,12 +182,12 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                 // Any exception in the checks or the splitting is swallowed, so a failed click
                 // shows nothing beyond the toasts already raised.
                 try {
-                    if (checkedCbStatus()) return
+                    if (notAgreed()) return
                     if (isEditTextNull(etPhone?.etTextPhone!!)) {
                         ToastUtil.d("请输入账号或手机号")
                         return
                     }
-                    if (isEditTextNull(etCode!!)) {
+                    if (isEditTextNull(etPassword!!)) {
                         ToastUtil.d(resources.getString(R.string.Enter_new_password))
                         return
                     } else {
@@ -199,7 +199,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
                         var splitFirst =acountNumber!!.split(" ")[0]
                         var splitSecond =acountNumber!!.split(" ").getOrElse(1) { "" }
                         var splitThird =acountNumber!!.split(" ").getOrElse(2) { "" }
-                        acountPwd=etCode?.text.toString()
+                        acountPwd=etPassword?.text.toString()
                         verificationUserAction(splitFirst + splitSecond + splitThird,acountPwd!!)
                     }
 
@@ -211,7 +211,7 @@ class PassWordLoginFragment :BaseFragment(),View.OnClickListener{
             }
             R.id.ivPwdClear -> {
                 //清空输入框
-                etCode?.setText("")
+                etPassword?.setText("")
             }
         }
     }

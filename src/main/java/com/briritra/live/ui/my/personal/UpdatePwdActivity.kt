@@ -13,7 +13,7 @@ import com.briritra.live.utils.CountDownUtil
 import com.briritra.live.utils.ToastUtil
 
 class UpdatePwdActivity : BusinessActivity(), View.OnClickListener {
-    var rl_back: View? = null
+    var ivBack: View? = null
     var tv_title: TextView? = null
     var txt_content: TextView? = null
     var tvCode: TextView? = null
@@ -23,8 +23,8 @@ class UpdatePwdActivity : BusinessActivity(), View.OnClickListener {
     var content: String = ""
     private var countDownUtil: CountDownUtil? = null
     private fun initView() {
-        rl_back = binding.root.findViewById(R.id.iv_back)
-        rl_back!!.setOnClickListener(this)
+        ivBack = binding.root.findViewById(R.id.iv_back)
+        ivBack!!.setOnClickListener(this)
         tv_title = binding.root.findViewById(R.id.tv_title)
         tv_title!!.text = "密码修改"
         txt_content = binding.root.findViewById(R.id.txt_content)
@@ -32,11 +32,11 @@ class UpdatePwdActivity : BusinessActivity(), View.OnClickListener {
         tvCode?.setOnClickListener(this)
         mobile = MyUserInstance.getUserinfo().mobile
         // Mask the middle digits of the phone number
-        val s = mobile.take(3)
+        val head = mobile.take(3)
         // Shorter numbers are shown in part; an 11-digit number like 13812345678 is shown as
         // 138****5678.
-        val l = mobile.drop(7)
-        content = ("短信验证码将发送到手机号码" + s + "****" + l + ", 请注意查收")
+        val tail = mobile.drop(7)
+        content = ("短信验证码将发送到手机号码" + head + "****" + tail + ", 请注意查收")
         txt_content?.text = content
         countDownUtil = CountDownUtil(60000, 1000, tvCode)
         // The countdown starts only on a successful response, so a failed request starts none.

@@ -273,12 +273,12 @@ public class UpdateDialog {
             closeButton.setOnClickListener(closeClickListener);
         }
         contentText = rootView.findViewById(R.id.tv_content);
-        String title = config.getUpdate_info_android();
-        if (TextUtils.isEmpty(title)) {
+        String updateInfo = config.getUpdate_info_android();
+        if (TextUtils.isEmpty(updateInfo)) {
             statusText.setVisibility(View.VISIBLE);
         } else {
             contentLayout.setVisibility(View.VISIBLE);
-            contentText.setText(title);
+            contentText.setText(updateInfo);
         }
         updateByState();
     }
@@ -426,19 +426,19 @@ public class UpdateDialog {
         return updateDialog.titleText;
     }
 
-    public static View getContentLayout(UpdateDialog UpdateDialog) {
-        return UpdateDialog.contentLayout;
+    public static View getContentLayout(UpdateDialog updateDialog) {
+        return updateDialog.contentLayout;
     }
 
-    public static TextView getStatusText(UpdateDialog UpdateDialog) {
-        return UpdateDialog.statusText;
+    public static TextView getStatusText(UpdateDialog updateDialog) {
+        return updateDialog.statusText;
     }
 
-    public static View getProcessLayout(UpdateDialog UpdateDialog) {
-        return UpdateDialog.processLayout;
+    public static View getProcessLayout(UpdateDialog updateDialog) {
+        return updateDialog.processLayout;
     }
 
-    public static TextView getContentText(UpdateDialog UpdateDialog) {
-        return UpdateDialog.contentText;
+    public static TextView getContentText(UpdateDialog updateDialog) {
+        return updateDialog.contentText;
     }
 }

@@ -25,7 +25,7 @@ class CheckInSucceedDialog(val mContext: Context, val info: CheckInResultBean) :
     Dialog(mContext) {
 
     val binding = DialogCheckinResultBinding.inflate(layoutInflater)
-    var hasTollet = false
+    var hasRoulette = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +42,7 @@ class CheckInSucceedDialog(val mContext: Context, val info: CheckInResultBean) :
         if (!list.isNullOrEmpty()) {
             for (reward in list) {
                 if (reward.reward_type == 6) {
-                    hasTollet = true
+                    hasRoulette = true
                 }
             }
         }
@@ -52,12 +52,12 @@ class CheckInSucceedDialog(val mContext: Context, val info: CheckInResultBean) :
             if (DensityUtils.isFastClick()) {
                 return@setOnClickListener
             }
-            if (hasTollet) {
+            if (hasRoulette) {
                 ActivityRoulette.startActivity(mContext)
             }
             dismiss()
         }
-        binding.btnCheckIn.text = if (hasTollet) "立即夺宝" else "我知道了"
+        binding.btnCheckIn.text = if (hasRoulette) "立即夺宝" else "我知道了"
 
         bindData()
     }
@@ -82,7 +82,7 @@ class CheckInSucceedDialog(val mContext: Context, val info: CheckInResultBean) :
                 // them.
                 binding.tvExpSingle.text = "${bean.title ?: ""}${bean.quantity}"
             } else {
-                binding.rvList.adapter = MyAdapter(context, rewardList)
+                binding.rvList.adapter = RewardAdapter(context, rewardList)
                 binding.rvList.layoutManager =
                     GridLayoutManager(
                         context,
@@ -108,7 +108,7 @@ class CheckInSucceedDialog(val mContext: Context, val info: CheckInResultBean) :
         }
     }
 
-    inner class MyAdapter(
+    inner class RewardAdapter(
         val ctx: Context,
         val list: List<CheckInResultBean.RewardBean>
     ) : RecyclerView.Adapter<VH>() {

@@ -74,7 +74,7 @@ class AttentionFragment : Fragment() {
         if (followsSome) {
             viewModel.requestApi({ NetworkDataSource.getAttentionLives() }, {
                 liveListAdapter.clearData()
-                liveListAdapter.updateDate(it ?: ArrayList())
+                liveListAdapter.updateData(it ?: ArrayList())
             })
             viewModel.requestApi({ NetworkDataSource.getNotAttentionAnchors() }, {
                 notAttentionAdapter.clearData()

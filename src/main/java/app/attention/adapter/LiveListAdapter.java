@@ -99,7 +99,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
     /**
      * Appends to liveList, so call clearData beforehand to reload.
      */
-    public void updateDate(@Nullable ArrayList<LiveBean> d)
+    public void updateData(@Nullable ArrayList<LiveBean> d)
     {
         if (d != null)
         {
@@ -109,7 +109,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
     }
 
     /**
-     * Does not notify; the next updateDate refreshes everything.
+     * Does not notify; the next updateData refreshes everything.
      */
     public void clearData()
     {

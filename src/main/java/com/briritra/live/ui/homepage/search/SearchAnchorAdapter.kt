@@ -26,7 +26,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class SearchAnchorAdapter(
     private val layoutInflater: LayoutInflater,
     private val recommendViewModel: RecommendViewModel
-) : RecyclerView.Adapter<SearchAnchorAdapter.IH>() {
+) : RecyclerView.Adapter<SearchAnchorAdapter.AnchorHolder>() {
 
     private var mDataList: ArrayList<LiveBean>? = null
 
@@ -35,12 +35,12 @@ class SearchAnchorAdapter(
      * falls back to 0.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun updateDate(data: ArrayList<LiveBean>?) {
+    fun updateData(data: ArrayList<LiveBean>?) {
         mDataList = data
         notifyDataSetChanged()
     }
 
-    inner class IH(val binding: ItemMainLiveListBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class AnchorHolder(val binding: ItemMainLiveListBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(bean: LiveBean, isFirstOne: Boolean, position: Int) {
             val params = binding.root.layoutParams as ViewGroup.MarginLayoutParams
             // Holders are reused, so the margin is set on every bind: 12pt before the first item
@@ -117,16 +117,16 @@ class SearchAnchorAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IH {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnchorHolder {
         val binding = ItemMainLiveListBinding.inflate(layoutInflater, parent, false)
-        return IH(binding)
+        return AnchorHolder(binding)
     }
 
     override fun getItemCount(): Int {
         return mDataList?.size ?: 0
     }
 
-    override fun onBindViewHolder(holder: IH, position: Int) {
+    override fun onBindViewHolder(holder: AnchorHolder, position: Int) {
         mDataList?.let {
             val bean = it[position]
             holder.bind(bean, position == 0, position)

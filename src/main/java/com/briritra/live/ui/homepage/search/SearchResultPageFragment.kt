@@ -39,7 +39,7 @@ class SearchResultPageFragment : Fragment() {
             binding.resultAllAnchor.layoutManager = GridLayoutManager(requireContext(), 4)
             binding.resultAllAnchor.adapter = adapter
             viewModel.requestApi({ NetworkDataSource.searchAnchor(keyword) }, {
-                adapter.updateDate(it)
+                adapter.updateData(it)
                 binding.layoutEmpty.isVisible = it.isNullOrEmpty()
             })
         } else {

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 /** The report of a chat user: what they did, sent to the backend. */
 class ReportDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val b = FragmentReportLayoutBinding.inflate(inflater, container, false)
+        val binding = FragmentReportLayoutBinding.inflate(inflater, container, false)
         val name = arguments?.getString(ARG_NAME)
-        b.tvName.text = getString(R.string.report_target, name ?: "")
-        b.tvClose.setOnClickListener { dismiss() }
-        b.tvCastHelp.setOnClickListener {
-            val content = b.editDesc.text.toString().trim()
+        binding.tvName.text = getString(R.string.report_target, name ?: "")
+        binding.tvClose.setOnClickListener { dismiss() }
+        binding.tvCastHelp.setOnClickListener {
+            val content = binding.editDesc.text.toString().trim()
             if (content.isEmpty()) {
                 ToastUtil.show(getString(R.string.report_empty))
                 return@setOnClickListener
@@ -38,7 +38,7 @@ class ReportDialogFragment : DialogFragment() {
                 }
             }
         }
-        return b.root
+        return binding.root
     }
 
     override fun onStart() {

@@ -254,11 +254,11 @@ class SettingsActivity : AbsVBActivity<ActivitySettingsBinding>() {
 
     private fun countCacheSize() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val cacheSize1 = FileSizeUtils.getFolderSize(externalCacheDir)
-            val cacheSize2 = FileSizeUtils.getFolderSize(cacheDir)
+            val externalCacheSize = FileSizeUtils.getFolderSize(externalCacheDir)
+            val internalCacheSize = FileSizeUtils.getFolderSize(cacheDir)
             // The total covers both the external and internal cache folders, so it matches what
             // clearCache deletes.
-            val totalCacheSize = cacheSize1 + cacheSize2
+            val totalCacheSize = externalCacheSize + internalCacheSize
             val formattedSize = FileSizeUtils.formatFileSize(totalCacheSize)
             withContext(Dispatchers.Main) {
                 getMBinding().txtCache.text = formattedSize

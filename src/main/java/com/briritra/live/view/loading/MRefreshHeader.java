@@ -136,9 +136,9 @@ public class MRefreshHeader extends LinearLayout implements RefreshHeader {
         // 0.5 gives 0.7 and 1 gives 1.0.
         if (percent <= 1) {
             // 拉伸的 60 %
-            float v = 0.4f + (percent * 0.6f);
-            animImage.setScaleX(v);
-            animImage.setScaleY(v);
+            float scale = 0.4f + (percent * 0.6f);
+            animImage.setScaleX(scale);
+            animImage.setScaleY(scale);
         }
     }
 

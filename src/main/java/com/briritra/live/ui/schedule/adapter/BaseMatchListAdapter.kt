@@ -21,7 +21,7 @@ abstract class BaseMatchListAdapter<T, VB : ViewBinding>(context: Context) :
     private val inflater = LayoutInflater.from(context)
 
     /** Live status pushed for a match, by match_id; it takes the place of the listed scores and status. */
-    val matchsStatu = HashMap<Long, SportsMatchBean>()
+    val liveStatusByMatchId = HashMap<Long, SportsMatchBean>()
 
     abstract fun onBinding(viewBinding: VB, item: T)
 

@@ -32,7 +32,7 @@ class MixMatchListAdapter(val mContext : Context) :
     override fun onBinding(viewBinding: ItemMatchMixBinding, item: SportsMatchBean) {
         // The live state cached under this match_id, if any, is passed as the status source. When
         // there is none, the item's own fields are used.
-        bind(viewBinding, item, matchsStatu[item.match_id])
+        bind(viewBinding, item, liveStatusByMatchId[item.match_id])
     }
 
     companion object {

@@ -27,7 +27,7 @@ class ChatListAdapter : BaseQuickAdapter<LiveMessage, BaseViewHolder>(R.layout.c
     }
 
     override fun convert(holder: BaseViewHolder, item: LiveMessage) {
-        val b = ChatListItemBinding.bind(holder.itemView)
+        val binding = ChatListItemBinding.bind(holder.itemView)
         val text = when (item.type) {
             "loginRep" -> item.loginRep?.msg ?: ""
             "login" -> context.getString(R.string.chat_user_entered)
@@ -37,34 +37,34 @@ class ChatListAdapter : BaseQuickAdapter<LiveMessage, BaseViewHolder>(R.layout.c
             else -> item.content
         }
         val fromUser = item.type !in listOf("loginRep", "anchor_announcement", "bannedRep", "bannedUser")
-        b.llName.visibility = if (fromUser) View.VISIBLE else View.GONE
-        b.tvName.text = context.getString(R.string.chat_name, item.nick_name ?: "")
-        b.tvLevel.text = context.getString(R.string.chat_level, item.level)
-        b.flLevel.setBackgroundResource(UserTips.getUserLevelBg(item.level))
-        b.tvLevel.setShadowLayer(2f, 0f, 1f, UserTips.levelShadowColor(item.level))
-        b.ivVipLevel.setImageResource(UserTips.getNobleLevelIcon(item.vip_level))
-        b.ivVipLevel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
-        b.ivManager.visibility = if (item.isRoomManager) View.VISIBLE else View.GONE
-        b.ivVipLabel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
-        b.ivVipBg.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
+        binding.llName.visibility = if (fromUser) View.VISIBLE else View.GONE
+        binding.tvName.text = context.getString(R.string.chat_name, item.nick_name ?: "")
+        binding.tvLevel.text = context.getString(R.string.chat_level, item.level)
+        binding.flLevel.setBackgroundResource(UserTips.getUserLevelBg(item.level))
+        binding.tvLevel.setShadowLayer(2f, 0f, 1f, UserTips.levelShadowColor(item.level))
+        binding.ivVipLevel.setImageResource(UserTips.getNobleLevelIcon(item.vip_level))
+        binding.ivVipLevel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
+        binding.ivManager.visibility = if (item.isRoomManager) View.VISIBLE else View.GONE
+        binding.ivVipLabel.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
+        binding.ivVipBg.visibility = if (item.vip_level > 0) View.VISIBLE else View.GONE
         val announcement = item.type == "anchor_announcement"
-        b.maincontent.visibility = if (announcement) View.VISIBLE else View.GONE
-        b.maincontent.setupData(if (announcement) item.content else "")
-        b.tvContent.visibility = if (announcement) View.GONE else View.VISIBLE
-        b.tvContent.text = text
-        b.flContentExtra.visibility = if (item.sendState == LiveMessage.FAILED) View.VISIBLE else View.GONE
+        binding.maincontent.visibility = if (announcement) View.VISIBLE else View.GONE
+        binding.maincontent.setupData(if (announcement) item.content else "")
+        binding.tvContent.visibility = if (announcement) View.GONE else View.VISIBLE
+        binding.tvContent.text = text
+        binding.flContentExtra.visibility = if (item.sendState == LiveMessage.FAILED) View.VISIBLE else View.GONE
         item.onSendStateChanged = {
             val position = data.indexOf(item)
             if (position >= 0) notifyItemChanged(position)
         }
 
-        b.tvName.setOnClickListener { clickListener?.onNameClick(item) }
-        b.llChat.setOnClickListener { clickListener?.onMessageClick(item, text) }
-        b.llChat.setOnLongClickListener {
+        binding.tvName.setOnClickListener { clickListener?.onNameClick(item) }
+        binding.llChat.setOnClickListener { clickListener?.onMessageClick(item, text) }
+        binding.llChat.setOnLongClickListener {
             clickListener?.onMessageLongClick(item, text)
             true
         }
-        b.flContentExtra.setOnClickListener {
+        binding.flContentExtra.setOnClickListener {
             remove(item)
             resendCallback?.onResendClick(item.content, item.props_id, item.props_type)
         }

@@ -27,7 +27,7 @@ object MyUserInstance {
      * Fallback for getUserinfo when nothing is loaded or cached. Its empty token makes isLogin()
      * false. It is one shared, writable instance.
      */
-    private val userInfo_null =
+    private val loggedOutUser =
         UserRegistBean(
             "0", "", "", "", "", "", "0", "0", "",
             ArrayList<UserTag>(), "", 0,
@@ -63,7 +63,7 @@ object MyUserInstance {
         // each time.
         return userInfo.value ?: KvUtils.getObject(UserRegistBean::class.java)?.also {
             userInfo.postValue(it)
-        } ?: userInfo_null
+        } ?: loggedOutUser
     }
 
     fun onLogout() {
@@ -109,8 +109,8 @@ object MyUserInstance {
             current?.token = ""
             // The placeholder is shared and writable, so its token is cleared before it is posted
             // as the logged-out state.
-            userInfo_null.token = ""
-            userInfo.postValue(userInfo_null)
+            loggedOutUser.token = ""
+            userInfo.postValue(loggedOutUser)
         }
     }
 
@@ -132,8 +132,7 @@ object MyUserInstance {
     fun updateAttentCount(count:Int){
         // Negative counts are ignored. Otherwise the whole bean is persisted and reposted.
         if (count>=0){
-            val userInfo = getUserinfo()
-            userInfo.apply {
+            getUserinfo().apply {
                 this.attent_count = count
                 setUserInfo(this)
             }

@@ -94,8 +94,8 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
 
                 // The first letter of the English title picks the tag background, for example
                 // "NBA" gives "N". An empty title falls back to "a" so that first() never throws.
-                val compTitleEn = if(item.comp_title_en.isEmpty()) "a" else item.comp_title_en.first().toString()
-                LattersBackgroundHolder.setTipsBackground(compTitleEn, itemTitle)
+                val titleLetter = if(item.comp_title_en.isEmpty()) "a" else item.comp_title_en.first().toString()
+                LattersBackgroundHolder.setTipsBackground(titleLetter, itemTitle)
 
                 // 没有比分时隐藏比分列和表头
                 val tvStatus = holder.getView<TextView>(R.id.tvStatus)

@@ -56,7 +56,6 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     techDrawable, null, null, null
                 )
 
-                val tvTime = holder.getView<TextView>(R.id.tvStatus)
                 holder.setText(
                     R.id.tvMatchName,
                     item.comp_title

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lmzb.jinyu.R
 
 /** The anchors covering a match; an anchor's check button opens its room. */
-class PreviewAnchorDialog(context: Context, anchors: List<chorsBean>) : BottomSheetDialog(context) {
+class PreviewAnchorDialog(context: Context, anchors: List<PreviewAnchorBean>) : BottomSheetDialog(context) {
     val binding = DialogBottomPreviewAnchorBinding.inflate(layoutInflater)
 
     init {
@@ -18,7 +18,7 @@ class PreviewAnchorDialog(context: Context, anchors: List<chorsBean>) : BottomSh
         val adapter = AnchorListAdapter(layoutInflater)
         adapter.setAnchors(anchors)
         adapter.setOnItemClickListener(object : AnchorListAdapter.OnClickListener {
-            override fun onclick(anchor: chorsBean) {
+            override fun onclick(anchor: PreviewAnchorBean) {
                 dismiss()
                 LiveRoomActivity.start(context, LiveBean(anchorid = anchor.anchorid))
             }

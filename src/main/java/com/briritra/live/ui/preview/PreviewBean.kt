@@ -23,7 +23,7 @@ class PreviewBean(
     val basket_home_scores: Array<Int>? = null,
     val basket_away_scores: Array<Int>? = null,
     var is_favorite: Int = 0,
-    val anchors: List<chorsBean>? = null,
+    val anchors: List<PreviewAnchorBean>? = null,
 ) : MultiItemEntity {
     /** 0 basketball, 1 football (the adapters' layouts). */
     override val itemType: Int

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lmzb.jinyu.R
 import com.briritra.live.databinding.ItemAnchorListBinding
 import com.briritra.live.extend.loadIntoWithHolder
-import com.briritra.live.ui.preview.chorsBean
+import com.briritra.live.ui.preview.PreviewAnchorBean
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -15,7 +15,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 class AnchorListAdapter(private var mLayoutInflater: LayoutInflater): RecyclerView.Adapter<AnchorListAdapter.ItemViewHolder>() {
 
-    private var mAnchors : List<chorsBean> = ArrayList(0)
+    private var mAnchors : List<PreviewAnchorBean> = ArrayList(0)
 
     var clickListener: OnClickListener? = null
 
@@ -38,7 +38,7 @@ class AnchorListAdapter(private var mLayoutInflater: LayoutInflater): RecyclerVi
      * Keeps the given list as-is and does not notify, so the caller must refresh the RecyclerView
      * after calling this.
      */
-    fun setAnchors(anchors : List<chorsBean>) {
+    fun setAnchors(anchors : List<PreviewAnchorBean>) {
         mAnchors = anchors
     }
 
@@ -48,7 +48,7 @@ class AnchorListAdapter(private var mLayoutInflater: LayoutInflater): RecyclerVi
 
     inner class ItemViewHolder(private val binding : ItemAnchorListBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(anchor: chorsBean, isLastElement: Boolean) {
+        fun bind(anchor: PreviewAnchorBean, isLastElement: Boolean) {
             // The margin is set on every bind because holders are recycled. Otherwise a holder
             // that once showed the last row would keep the wider margin.
             val params = binding.root.getLayoutParams() as ViewGroup.MarginLayoutParams
@@ -65,6 +65,6 @@ class AnchorListAdapter(private var mLayoutInflater: LayoutInflater): RecyclerVi
     }
 
     interface OnClickListener{
-        fun onclick(anchor: chorsBean)
+        fun onclick(anchor: PreviewAnchorBean)
     }
 }

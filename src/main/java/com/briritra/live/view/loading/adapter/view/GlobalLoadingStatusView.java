@@ -150,13 +150,13 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
         this.status = status;
         int tip = R.string.str_none;
         int imgRes = loadingImageRes;
-        boolean canClick = true;
-        View.OnClickListener retryTask = null;
+        boolean keepVisible = true;
+        View.OnClickListener clickListener = null;
         switch (status) {
             // nothing to show: the view is hidden
             case 2:
                 tip = R.string.str_none;
-                canClick = false;
+                keepVisible = false;
                 break;
             // loading
             case 1:
@@ -176,7 +176,7 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
                 } else {
                     imgRes = R.mipmap.ic_empty_data;
                 }
-                retryTask = this;
+                clickListener = this;
                 break;
             // Status 5 is handled the same as status 4.
             case 5:
@@ -190,7 +190,7 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
                 } else {
                     imgRes = R.mipmap.ic_empty_data;
                 }
-                retryTask = this;
+                clickListener = this;
                 break;
             // load failed
             case 3:
@@ -203,7 +203,7 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
                     tip = R.string.load_failed_no_network;
                     imgRes = R.mipmap.ic_empty_nonetwork;
                 }
-                retryTask = this;
+                clickListener = this;
                 break;
         }
 
@@ -229,11 +229,11 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
                 .load(imgRes)
                 .into(statusImage);
         // Loading, hidden and unknown statuses pass null, so clicks do nothing. Statuses 3, 4 and
-        // 5 route clicks to onClick, which runs retryTask if set.
-        setOnClickListener(retryTask);
+        // 5 route clicks to onClick, which runs the retry task if set.
+        setOnClickListener(clickListener);
         statusText.setText(tip);
         // setStatus never makes the view visible again. After status 2 the caller must do that.
-        if (! canClick) {
+        if (! keepVisible) {
             this.setVisibility(GONE);
         }
     }

@@ -118,7 +118,12 @@ class LiveNotificationManager : BaseFragment2() {
             if (icon.length > 3) {
                 Glide.with(LiveApp.context).asBitmap().load(icon)
                     .into(object : SimpleTarget<Bitmap>(iconSize, iconSize) {
-                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) = post(bitmap)
+
+                        // A failed download still posts the notification, with the launcher icon.
+                        override fun onLoadFailed(errorDrawable: Drawable?) = post(null)
+
+                        private fun post(bitmap: Bitmap?) {
                             // 通知已被取消时不再显示
                             if (notifyIdMap.containsKey(key))
                                 sendNotification(
@@ -128,19 +133,6 @@ class LiveNotificationManager : BaseFragment2() {
                                     content,
                                     title,
                                     bitmap,
-                                    jumpExt
-                                )
-                        }
-
-                        override fun onLoadFailed(errorDrawable: Drawable?) {
-                            if (notifyIdMap.containsKey(key))
-                                sendNotification(
-                                    tempId,
-                                    jumpType ?: 0,
-                                    jumpAnchorId ?: 0L,
-                                    content,
-                                    title,
-                                    null,
                                     jumpExt
                                 )
                         }

@@ -2,17 +2,27 @@ package com.briritra.live.utils
 
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
+import android.widget.TextView
 import com.briritra.live.BuildConfig
 import com.briritra.live.base.activity.WebViewActivity
 import com.briritra.live.data.MyUserInstance
+import java.util.WeakHashMap
 import kotlin.math.max
 import kotlin.math.min
 
 object ViewUtil {
+    private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
+
+    /** Restores the text colour the view had when this was first called for it, for recycled rows. */
+    fun resetTextColor(view: TextView) {
+        view.setTextColor(defaultTextColors.getOrPut(view) { view.textColors })
+    }
+
     /**
      * Compares against the view's on-screen position, so x and y must be raw screen coordinates.
      * Edges count as inside, and the size used is the measured one.

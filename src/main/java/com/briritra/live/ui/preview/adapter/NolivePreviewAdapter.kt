@@ -1,6 +1,5 @@
 package com.briritra.live.ui.preview.adapter
 
-import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -98,8 +97,7 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
                 LattersBackgroundHolder.setTipsBackground(titleLetter, itemTitle)
 
                 // 没有比分时隐藏比分列和表头
-                val tvStatus = holder.getView<TextView>(R.id.tvStatus)
-                if (tvStatus.getTag(R.id.tvStatus) == null) tvStatus.setTag(R.id.tvStatus, tvStatus.textColors)
+                ViewUtil.resetTextColor(holder.getView<TextView>(R.id.tvStatus))
                 if (!item.hasScores()) {
                     ViewUtil.setInvisible(
                         holder.getView(R.id.homeScoreLayout),
@@ -112,7 +110,6 @@ class NolivePreviewAdapter: BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolde
                     holder.setVisible(R.id.homeScoreLayout, true)
                     holder.setVisible(R.id.awayScoreLayout, true)
                     holder.setVisible(R.id.socreTitleLayout, true)
-                    tvStatus.setTextColor(tvStatus.getTag(R.id.tvStatus) as ColorStateList)
                 }
             }
             1, 2 -> {

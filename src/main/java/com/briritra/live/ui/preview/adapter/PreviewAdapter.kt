@@ -1,6 +1,5 @@
 package com.briritra.live.ui.preview.adapter
 
-import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -12,11 +11,8 @@ import com.briritra.live.ui.preview.PreviewBean
 import com.briritra.live.ui.schedule.adapter.LattersBackgroundHolder
 import com.briritra.live.utils.TimeFormatUtil
 import com.briritra.live.utils.ViewUtil
-import java.util.WeakHashMap
 
 class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() {
-    private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
-
     override fun convert(holder: BaseViewHolder, item: PreviewBean) {
         when (holder.itemViewType) {
             0 -> {
@@ -76,7 +72,7 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     R.id.basketHomeScore, "${item.home_score}"
                 )
 
-                resetTextColor(holder.getView<TextView>(R.id.tvStatus))
+                ViewUtil.resetTextColor(holder.getView<TextView>(R.id.tvStatus))
                 // Only status code 1 sets this colour here.
                 if (item.match_status_code == 1) {
                     holder.setTextColorRes(
@@ -260,7 +256,7 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     R.id.tvAwayScore, "${item.away_score}"
                 )
 
-                resetTextColor(holder.getView<TextView>(R.id.tvStatus))
+                ViewUtil.resetTextColor(holder.getView<TextView>(R.id.tvStatus))
                 if (item.match_status_code == 1) {
                     holder.setTextColorRes(
                         R.id.tvStatus,
@@ -298,8 +294,8 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                     .placeholder(R.mipmap.place_holder_soccer)
                     .into(holder.getView<ImageView>(R.id.ivAwayLogo))
 
-                resetTextColor(holder.getView<TextView>(R.id.tvHomeScore))
-                resetTextColor(holder.getView<TextView>(R.id.tvAwayScore))
+                ViewUtil.resetTextColor(holder.getView<TextView>(R.id.tvHomeScore))
+                ViewUtil.resetTextColor(holder.getView<TextView>(R.id.tvAwayScore))
                 // With no scores, the totals set above are written again in the theme colour.
                 if (!item.hasScores()) {
                     holder.setText(R.id.tvHomeScore, "${item.home_score}")
@@ -309,11 +305,6 @@ class PreviewAdapter : BaseMultiItemQuickAdapter<PreviewBean, BaseViewHolder>() 
                 }
             }
         }
-    }
-
-    /** Restores the text colour the view had when it was first bound. */
-    private fun resetTextColor(view: TextView) {
-        view.setTextColor(defaultTextColors.getOrPut(view) { view.textColors })
     }
 
     /**

@@ -66,7 +66,8 @@ open class IMGroupClient {
         groupJoinListener = listener
     }
 
-    fun joinGroup(id: String, onJoined: () -> Unit) {
+    /** onFailed: the group can't be joined (network error, no such group). */
+    fun joinGroup(id: String, onFailed: () -> Unit, onJoined: () -> Unit) {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(imListener)
         V2TIMManager.getInstance().joinGroup(id, "", object : V2TIMCallback {
             override fun onSuccess() {
@@ -76,7 +77,7 @@ open class IMGroupClient {
                 onJoined()
             }
 
-            override fun onError(code: Int, desc: String) {}
+            override fun onError(code: Int, desc: String) = onFailed()
         })
     }
 

@@ -55,8 +55,14 @@ class ChatRoomClient(private val anchorId: Long) : IMGroupClient() {
         }
         IMManager.login { ok ->
             // A join that completes after the room was released leaves the group again.
-            if (ok && scope.isActive) joinGroup(anchorId.toString()) { if (scope.isActive) onJoined() else quitGroup() }
+            if (ok && scope.isActive) joinGroup(anchorId.toString(), ::onJoinFailed) { if (scope.isActive) onJoined() else quitGroup() }
+            else if (!ok) onJoinFailed()
         }
+    }
+
+    /** The chat can't be entered (no IM login or no join): the user is told, unless the room has closed. */
+    private fun onJoinFailed() {
+        if (scope.isActive) ToastUtil.show("进入聊天室失败")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

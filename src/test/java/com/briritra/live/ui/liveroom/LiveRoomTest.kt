@@ -196,6 +196,13 @@ class LiveRoomTest {
     }
 
     @Test
+    fun aChatGroupThatCantBeJoinedIsReportedToTheUser() {
+        backend.liveRooms.im.groups.remove("20001")
+        openRoom()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "进入聊天室失败" }
+    }
+
+    @Test
     fun aVisitorSeesTheMainContentAndTheirSendOpensLogin() {
         val chat = openRoom()
         val mainContent = chat.requireView().findViewById<TextView>(R.id.tvMainContent)
